@@ -1,0 +1,44 @@
+package com.briririx.app
+
+import androidx.work.WorkManager
+import com.briririx.app.di.DaggerAppComponent
+import com.briririx.app.log.CrashlyticsTree
+import com.briririx.core.Consts
+import com.briririx.data.db.AppDatabase
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
+import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
+import timber.log.Timber
+
+class BririRixApp : DaggerApplication() {
+    @Inject
+    lateinit var database: AppDatabase
+
+    @Inject
+    lateinit var workManager: WorkManager
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Planted first so that later Timber logs reach Crashlytics.
+        initLogger()
+        Consts.init("1.0.0")
+
+        // Blocks the main thread until the field table is emptied, so every process start begins
+        // with no fields.
+        runBlocking {
+            database.fieldDao().clear()
+        }
+    }
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
+        return DaggerAppComponent.factory().create(this)
+    }
+
+    private fun initLogger() {
+        val crashlytics = FirebaseCrashlytics.getInstance()
+        Timber.plant(CrashlyticsTree(crashlytics))
+    }
+}

@@ -1,0 +1,17 @@
+package com.briririx.app.ui.field.common
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface Changes<State : Any, Item> {
+
+  val id: String
+
+  /**
+   * The flow is mutable and nullable, so holders can observe it, write to it or clear it.
+   */
+  val flow: MutableStateFlow<State?>
+
+  fun fillBy(item: Item)
+
+  fun actualize(item: Item): Item
+}

@@ -1,0 +1,39 @@
+package com.briririx.data.db.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Query
+import com.briririx.data.db.entity.dictionary.CropDictionaryEntity
+
+/**
+ * Dictionary reads here are sorted by name.
+ */
+@Dao
+interface CropDictionaryDao : BaseDao<CropDictionaryEntity> {
+    /**
+     * An empty array deletes nothing.
+     */
+    @Query("DELETE FROM crop_dictionary WHERE id IN (:ids)")
+    override suspend fun deleteByIds(ids: Array<String>)
+
+    /**
+     * type is not used in the query, so every row is removed.
+     */
+    @Query("DELETE FROM crop_dictionary")
+    override suspend fun deleteAll(type: String?)
+
+    @Query("SELECT * FROM crop_dictionary ORDER BY name")
+    override suspend fun getAll(): List<CropDictionaryEntity>
+
+    /**
+     * Returns null when the id is absent.
+     */
+    @Query("SELECT * FROM crop_dictionary WHERE id = :id")
+    override suspend fun getById(id: String): CropDictionaryEntity?
+
+    @Query("SELECT * FROM crop_dictionary ORDER BY rowid DESC LIMIT 1")
+    override suspend fun getLast(type: String): CropDictionaryEntity?
+
+    @Query("SELECT * FROM crop_dictionary ORDER BY name")
+    override fun readAll(): LiveData<List<CropDictionaryEntity>>
+}

@@ -1,0 +1,39 @@
+package com.briririx.data.db.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Query
+import com.briririx.data.db.entity.dictionary.DistrictDictionaryEntity
+
+/**
+ * District reads are sorted by name.
+ */
+@Dao
+interface DistrictDictionaryDao : BaseDao<DistrictDictionaryEntity> {
+    /**
+     * An empty array deletes nothing.
+     */
+    @Query("DELETE FROM districts WHERE id IN (:ids)")
+    override suspend fun deleteByIds(ids: Array<String>)
+
+    /**
+     * type is ignored, so every row is removed.
+     */
+    @Query("DELETE FROM districts")
+    override suspend fun deleteAll(type: String?)
+
+    @Query("SELECT * FROM districts ORDER BY name")
+    override suspend fun getAll(): List<DistrictDictionaryEntity>
+
+    /**
+     * Returns null when the id is absent. FullDistrictDao reads the same table.
+     */
+    @Query("SELECT * FROM districts WHERE id = :id")
+    override suspend fun getById(id: String): DistrictDictionaryEntity?
+
+    @Query("SELECT * FROM districts ORDER BY rowid DESC LIMIT 1")
+    override suspend fun getLast(type: String): DistrictDictionaryEntity?
+
+    @Query("SELECT * FROM districts ORDER BY name")
+    override fun readAll(): LiveData<List<DistrictDictionaryEntity>>
+}

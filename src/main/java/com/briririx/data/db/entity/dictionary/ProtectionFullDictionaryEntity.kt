@@ -1,0 +1,9 @@
+package com.briririx.data.db.entity.dictionary
+
+/**
+ * Full raw dictionary row with dependencies
+ */
+class ProtectionFullDictionaryEntity(
+    val protectionDictionaryEntity: ProtectionDictionaryEntity,
+    val pesticide: DictionaryEntity
+)

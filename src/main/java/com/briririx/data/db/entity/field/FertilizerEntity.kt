@@ -1,0 +1,17 @@
+package com.briririx.data.db.entity.field
+
+/**
+ * Field fertilizer row; always tied to a mechanism job, every other value optional.
+ */
+class FertilizerEntity(
+    val id: String,
+    val mechanismJobId: String,
+    val fertilizerTypeId: String?,
+    val fertilizerKindId: String?,
+    val fertilizerStageId: String?,
+    val squareGa: Double?,
+    val rateKgGa: Double?,
+    val priceRubKg: Long?,
+    val entryDay: String?,
+    val orderBy: Long
+)

@@ -1,0 +1,80 @@
+package com.briririx.data.db.entity.field
+
+/**
+ * Field row for one season; the research, yield, phenological and expenses blocks may each be
+ * null.
+ */
+class FieldEntity(
+    val id: String,
+    val name: String,
+    val isDeleted: Boolean,
+    val timestamp: Long,
+    val seasonId: String,
+    val squareGa: Double,
+    val soilTypeId: String,
+    val cropId: String?,
+    val previousCropId: String?,
+    val previousFieldId: String?,
+    val buyPrice: Long,
+    val resultPrice: Long?,
+    val computedYield: Double?,
+    val gradeId: String?,
+    val research: ResearchEntity?,
+    val yield: YieldEntity?,
+    val phenological: PhenologicalEntity?,
+    val expenses: Expenses?
+) {
+    /**
+     * Soil research values, all held as whole numbers.
+     */
+    class ResearchEntity(
+        val researchDay: Long,
+        val nMin: Int,
+        val p2o5: Int,
+        val ph: Int,
+        val k2o: Int,
+        val humus: Int,
+        val cao: Int,
+        val mgo: Int
+    )
+
+    /**
+     * Each expense price may be null on its own.
+     */
+    class Expenses(
+        val attractedFundsPrice: Long?,
+        val rentPrice: Long?,
+        val amortizationPrice: Long?,
+        val routineRepairPrice: Long?,
+        val overheadExpensesPrice: Long?,
+        val unforeseenExpensesPrice: Long?,
+        val loanServicePrice: Long?
+    )
+
+    /**
+     * Harvest result; the day is always set, but moisture and harvest may be null.
+     */
+    class YieldEntity(
+        val day: Long,
+        val moisturePercent: Int?,
+        val harvestCentnerGa: Int?
+    )
+
+    /**
+     * Free-text observations; only disease and pest carry an optional day.
+     */
+    class PhenologicalEntity(
+        val soilCondition: String?,
+        val weedVegetation: String?,
+        val disease: String?,
+        val diseaseDay: Long?,
+        val pest: String?,
+        val pestDay: Long?
+    )
+
+    class OtherEntity(
+        val id: String,
+        val fieldId: String,
+        val name: String
+    )
+}

@@ -1,0 +1,27 @@
+package com.briririx.data.db.entity.field
+
+import androidx.room.Embedded
+import androidx.room.Relation
+
+import com.briririx.data.db.entity.dictionary.DictionaryEntity
+import com.briririx.data.db.entity.dictionary.ProtectionFullDictionaryEntity
+
+/**
+ * pesticideId is matched twice: against the full protection dictionary id and against the generic
+ * dictionary uid. Either result can be null on its own.
+ */
+class ProtectionWithData(
+    @field:Embedded val protection: ProtectionEntity,
+
+    @Relation(
+        parentColumn = ProtectionEntity.Field.PESTICIDE_ID,
+        entityColumn = ProtectionFullDictionaryEntity.Field.ID
+    )
+    val dictionaryEntry: ProtectionFullDictionaryEntity?,
+
+    @Relation(
+        parentColumn = ProtectionEntity.Field.PESTICIDE_ID,
+        entityColumn = DictionaryEntity.Field.UID
+    )
+    val pesticide: DictionaryEntity?
+)

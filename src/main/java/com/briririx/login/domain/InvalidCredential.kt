@@ -1,0 +1,3 @@
+package com.briririx.login.domain
+
+class InvalidCredential: Exception()

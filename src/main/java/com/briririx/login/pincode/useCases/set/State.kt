@@ -1,0 +1,3 @@
+package com.briririx.login.pincode.useCases.set
+
+enum class State { INPUT, CONFIRM, WRONG, COMPLETE }

@@ -1,0 +1,3 @@
+package com.briririx.login.regions.data
+
+class RegionDatabase
