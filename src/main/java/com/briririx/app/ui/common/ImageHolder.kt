@@ -50,3 +50,8 @@ data class ImageHolder(
 		disposable = null
 	}
 }
+
+/**
+ * No-op request configuration that leaves the image request unchanged.
+ */
+private val EMPTY_LAMBDA: (ImageRequest.Builder) -> Unit = { }
