@@ -41,7 +41,7 @@ compile() { # $1: file list, $2: class path, $3: output folder
   local cp="$2:$3" kt="$T/kotlin-$(basename "$3")"
   rm -rf "$kt" && mkdir -p "$kt" "$3"
   if grep -q '\.kt$' "$1"; then
-    java -Xmx4g -cp "$KOTLINC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect \
+    java -Xmx4g -cp "$KOTLINC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -Xskip-metadata-version-check \
       -jvm-target 1.8 -Xplugin="$PARCELIZE" -Xnullability-annotations=@android.annotation:warn \
       -cp "$cp" -d "$kt" @"$1"
     cp -r "$kt"/. "$3"/
