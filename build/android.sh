@@ -20,7 +20,7 @@ unpack_aars() { # $1: class path file
     [ -d "$d" ] && continue
     mkdir -p "$d" && unzip -qo "$f" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -d "$T/aar-classes"
+      if [ -f "$j" ]; then unzip -qo "$j" -d "$T/aar-classes"; fi
     done
   done
 }
