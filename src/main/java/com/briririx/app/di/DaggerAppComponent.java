@@ -5,7 +5,7 @@
  * steps that run in a fixed order; the results are kept in Provider fields. Those fields fall into
  * three groups: shared data bindings (user, yield-ratio dictionary, WorkManager), two view-model
  * bindings, and one subcomponent factory per screen. The screen factories are collected into a
- * 44-entry map keyed by class, and that map is wrapped in a DispatchingAndroidInjector, so any
+ * 46-entry map keyed by class, and that map is wrapped in a DispatchingAndroidInjector, so any
  * object given to that injector is matched by its runtime class to the factory that builds its
  * subcomponent.
  *
@@ -70,8 +70,11 @@
  */
 package com.briririx.app.di;
 
+import android.content.SharedPreferences;
+
 import androidx.lifecycle.ViewModel;
 import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 
@@ -79,6 +82,7 @@ import coil.ImageLoader;
 
 import com.briririx.app.ActivityViewModel;
 import com.briririx.app.AppActivity;
+import com.briririx.app.AppActivity_MembersInjector;
 import com.briririx.app.BririRixApp;
 import com.briririx.app.BririRixApp_MembersInjector;
 import com.briririx.app.base.BaseFragment_MembersInjector;
@@ -90,6 +94,8 @@ import com.briririx.app.di.modules.AppActivityModule_ActivityViewModelFactory;
 import com.briririx.app.di.modules.AppActivityModule_LoginContainerFactory;
 import com.briririx.app.di.modules.AppActivityModule_MainContainerFactory;
 import com.briririx.app.di.modules.AppActivityModule_UserContainerFactory;
+import com.briririx.app.di.modules.FragmentModule_AppLoginFragment$AgrointegratorMobile_v1_0_0__2__release;
+import com.briririx.app.di.modules.FragmentModule_AppSyncFragment$AgrointegratorMobile_v1_0_0__2__release;
 import com.briririx.app.di.modules.FragmentModule_AuthFragment$AgrointegratorMobile_v1_0_0__2__release;
 import com.briririx.app.di.modules.FragmentModule_DashboardFragment$AgrointegratorMobile_v1_0_0__2__release;
 import com.briririx.app.di.modules.FragmentModule_EditFieldFragment$AgrointegratorMobile_v1_0_0__2__release;
@@ -213,6 +219,8 @@ import com.briririx.app.ui.user.password.PasswordChangeFragment;
 import com.briririx.app.ui.user.password.PasswordChangeViewModel;
 import com.briririx.app.ui.user.password.PasswordChangeViewModel_Factory;
 import com.briririx.app.ui.user.profile.ProfileFragment;
+import com.briririx.app.work.ScheduleStrategy;
+import com.briririx.app.work.SyncManager;
 import com.briririx.app.work.SyncWorker;
 import com.briririx.app.work.SyncWorker_Creator_Factory;
 import com.briririx.data.CulturesApi;
@@ -220,17 +228,28 @@ import com.briririx.data.db.AppDatabase;
 import com.briririx.data.db.dao.BaseDao;
 import com.briririx.data.db.dao.BaseFullEntityDao;
 import com.briririx.data.db.dao.CrossRefDao;
+import com.briririx.data.db.entity.PendingUploadEntity;
+import com.briririx.data.db.entity.SeasonDataEntity;
 import com.briririx.data.db.entity.dictionary.CropDictionaryEntity;
 import com.briririx.data.db.entity.dictionary.DictionaryEntity;
 import com.briririx.data.db.entity.dictionary.DistrictDictionaryEntity;
 import com.briririx.data.db.entity.dictionary.DistrictFullDictionaryEntity;
 import com.briririx.data.db.entity.dictionary.FertilizerDictionaryEntity;
+import com.briririx.data.db.entity.dictionary.GradeDictionaryEntity;
+import com.briririx.data.db.entity.dictionary.MechanismJobDictionaryEntity;
 import com.briririx.data.db.entity.dictionary.MechanismJobFullDictionaryEntity;
+import com.briririx.data.db.entity.dictionary.PreviousRatioDictionaryEntity;
+import com.briririx.data.db.entity.dictionary.ProtectionDictionaryEntity;
+import com.briririx.data.db.entity.dictionary.SeasonDictionaryEntity;
+import com.briririx.data.db.entity.dictionary.SoilTypeDictionaryEntity;
 import com.briririx.data.db.entity.dictionary.YieldRatioDictionaryEntity;
 import com.briririx.data.db.entity.field.FertilizerEntity;
 import com.briririx.data.db.entity.field.FieldEntity;
 import com.briririx.data.db.entity.field.FieldWithData;
 import com.briririx.data.db.entity.field.GradeEntity;
+import com.briririx.data.db.entity.field.MechanismJobEntity;
+import com.briririx.data.db.entity.field.PhotoEntity;
+import com.briririx.data.db.entity.field.ProtectionEntity;
 import com.briririx.data.di.ApiModule;
 import com.briririx.data.di.ApiModule_AuthApiFactory;
 import com.briririx.data.di.ApiModule_CulturesApiFactory;
@@ -277,6 +296,8 @@ import com.briririx.data.di.PrefsModule_ProvidePrefsFactory;
 import com.briririx.data.network.api.AuthApi;
 import com.briririx.data.network.api.DictionaryApi;
 import com.briririx.data.network.api.FieldApi;
+import com.briririx.data.network.api.PhotoApi;
+import com.briririx.data.network.api.UserApi;
 import com.briririx.data.repo.AgroFieldRepository;
 import com.briririx.data.repo.AgroFieldRepository_Factory;
 import com.briririx.data.repo.AgroUserRepository;
@@ -291,11 +312,17 @@ import com.briririx.data.repo.FertilizerUsageRepository;
 import com.briririx.data.repo.FertilizerUsageRepository_Factory;
 import com.briririx.data.repo.GradeRepository;
 import com.briririx.data.repo.GradeRepository_Factory;
+import com.briririx.data.repo.MechanismJobRepository;
 import com.briririx.data.repo.MechanismJobRepository_Factory;
+import com.briririx.data.repo.PreviousRatioRepository;
 import com.briririx.data.repo.PreviousRatioRepository_Factory;
+import com.briririx.data.repo.ProtectionRepository;
 import com.briririx.data.repo.ProtectionRepository_Factory;
+import com.briririx.data.repo.SeasonRepository;
 import com.briririx.data.repo.SeasonRepository_Factory;
+import com.briririx.data.repo.SoilTypeRepository;
 import com.briririx.data.repo.SoilTypeRepository_Factory;
+import com.briririx.data.repo.UploadPhotoRepository;
 import com.briririx.data.repo.UploadPhotoRepository_Factory;
 import com.briririx.data.repo.YieldRatioRepository;
 import com.briririx.data.repo.YieldRatioRepository_Factory;
@@ -318,19 +345,29 @@ import com.briririx.data.storage.FieldStorage;
 import com.briririx.data.storage.FieldStorage_Factory;
 import com.briririx.data.storage.GradeStorage;
 import com.briririx.data.storage.GradeStorage_Factory;
+import com.briririx.data.storage.MechanismJobStorage;
 import com.briririx.data.storage.MechanismJobStorage_Factory;
+import com.briririx.data.storage.PendingUploadStorage;
 import com.briririx.data.storage.PendingUploadStorage_Factory;
+import com.briririx.data.storage.PhotoStorage;
 import com.briririx.data.storage.PhotoStorage_Factory;
+import com.briririx.data.storage.PreviousRatioStorage;
 import com.briririx.data.storage.PreviousRatioStorage_Factory;
+import com.briririx.data.storage.ProtectionStorage;
 import com.briririx.data.storage.ProtectionStorage_Factory;
+import com.briririx.data.storage.SeasonDataStorage;
 import com.briririx.data.storage.SeasonDataStorage_Factory;
+import com.briririx.data.storage.SeasonStorage;
 import com.briririx.data.storage.SeasonStorage_Factory;
+import com.briririx.data.storage.SoilTypeStorage;
 import com.briririx.data.storage.SoilTypeStorage_Factory;
 import com.briririx.data.storage.YieldRatioStorage;
 import com.briririx.data.storage.YieldRatioStorage_Factory;
 import com.briririx.domain.entity.PendingUpload;
+import com.briririx.domain.entity.SeasonData;
 import com.briririx.domain.entity.dictionary.BasicDictionaryItem;
 import com.briririx.domain.entity.dictionary.CropDictionaryItem;
+import com.briririx.domain.entity.dictionary.DictionaryItemType;
 import com.briririx.domain.entity.dictionary.DistrictDictionaryItem;
 import com.briririx.domain.entity.dictionary.FertilizerUsageDictionaryItem;
 import com.briririx.domain.entity.dictionary.GradeDictionaryItem;
@@ -341,18 +378,23 @@ import com.briririx.domain.entity.dictionary.SeasonDictionaryItem;
 import com.briririx.domain.entity.dictionary.SoilTypeDictionaryItem;
 import com.briririx.domain.entity.dictionary.YieldRatioDictionaryItem;
 import com.briririx.domain.entity.field.Field;
+import com.briririx.domain.entity.field.Photo;
 import com.briririx.domain.entity.full.FullField;
 import com.briririx.domain.entity.full.FullMechanismJobDictionaryItem;
+import com.briririx.domain.holder.SyncStateHolder;
 import com.briririx.domain.holder.SyncStateHolder_Factory;
 import com.briririx.domain.manager.AnalyticsManager;
 import com.briririx.domain.manager.AuthManager;
 import com.briririx.domain.manager.AuthManager_Factory;
 import com.briririx.domain.repo.SyncRepository;
+import com.briririx.domain.repo.UploadRepository;
 import com.briririx.domain.repo.UserRepository;
 import com.briririx.domain.storage.AppInfoStorage;
 import com.briririx.domain.storage.DatabaseCleaner;
 import com.briririx.domain.storage.Fetcher;
+import com.briririx.domain.storage.SettingsStorage;
 import com.briririx.domain.storage.Storage;
+import com.briririx.domain.storage.UrlStorage;
 import com.briririx.domain.storage.UserStorage;
 import com.briririx.domain.usecase.ChangePasswordUseCase;
 import com.briririx.domain.usecase.ChangePasswordUseCase_Factory;
@@ -423,22 +465,38 @@ import com.briririx.domain.usecase.LoginUseCase;
 import com.briririx.domain.usecase.LoginUseCase_Factory;
 import com.briririx.domain.usecase.LogoutUseCase;
 import com.briririx.domain.usecase.LogoutUseCase_Factory;
+import com.briririx.domain.usecase.RegisterUseCase;
 import com.briririx.domain.usecase.RegisterUseCase_Factory;
+import com.briririx.domain.usecase.RemindPasswordUseCase;
+import com.briririx.domain.usecase.RemindPasswordUseCase_Factory;
+import com.briririx.domain.usecase.SaveContentUseCase;
 import com.briririx.domain.usecase.SaveContentUseCase_Factory;
+import com.briririx.domain.usecase.SaveFieldUseCase;
 import com.briririx.domain.usecase.SaveFieldUseCase_Factory;
+import com.briririx.domain.usecase.SaveFieldWithYieldUseCase;
 import com.briririx.domain.usecase.SaveFieldWithYieldUseCase_Factory;
+import com.briririx.domain.usecase.SaveSeasonDataUseCase;
 import com.briririx.domain.usecase.SaveSeasonDataUseCase_Factory;
+import com.briririx.domain.usecase.SyncContentUseCase;
 import com.briririx.domain.usecase.SyncContentUseCase_Factory;
 import com.briririx.domain.usecase.SyncUseCase;
 import com.briririx.domain.usecase.SyncUseCase_Factory;
 import com.briririx.domain.usecase.SyncUseCase_Factory_Factory;
+import com.briririx.domain.usecase.UpdateBuyPriceUseCase;
 import com.briririx.domain.usecase.UpdateBuyPriceUseCase_Factory;
+import com.briririx.domain.usecase.UpdateExpensesUseCase;
 import com.briririx.domain.usecase.UpdateExpensesUseCase_Factory;
+import com.briririx.domain.usecase.UpdateFieldUseCase;
 import com.briririx.domain.usecase.UpdateFieldUseCase_Factory;
+import com.briririx.domain.usecase.UpdateGradeUseCase;
 import com.briririx.domain.usecase.UpdateGradeUseCase_Factory;
+import com.briririx.domain.usecase.UpdateMechanismJobsUseCase;
 import com.briririx.domain.usecase.UpdateMechanismJobsUseCase_Factory;
+import com.briririx.domain.usecase.UpdatePhenologicalUseCase;
 import com.briririx.domain.usecase.UpdatePhenologicalUseCase_Factory;
+import com.briririx.domain.usecase.UpdateResearchUseCase;
 import com.briririx.domain.usecase.UpdateResearchUseCase_Factory;
+import com.briririx.domain.usecase.UpdateYieldUseCase;
 import com.briririx.domain.usecase.UpdateYieldUseCase_Factory;
 import com.briririx.domain.usecase.UseCase;
 import com.briririx.domain.usecase.upload.GetPendingUploadTypesUseCase;
@@ -447,6 +505,7 @@ import com.briririx.domain.usecase.upload.HandleUploadFieldUseCase;
 import com.briririx.domain.usecase.upload.HandleUploadFieldUseCase_Factory;
 import com.briririx.domain.usecase.upload.HandleUploadPhotoUseCase;
 import com.briririx.domain.usecase.upload.HandleUploadPhotoUseCase_Factory;
+import com.briririx.domain.usecase.upload.UploadContentUseCase;
 import com.briririx.domain.usecase.upload.UploadContentUseCase_Factory;
 import com.briririx.domain.usecase.upload.UploadItemUseCase;
 import com.briririx.domain.usecase.upload.UploadItemUseCase_Factory;
@@ -485,7 +544,9 @@ import com.briririx.login.LoginViewModel;
 import com.briririx.login.LoginViewModel_Factory;
 import com.briririx.login.LogoutProxy;
 import com.briririx.login.LogoutProxy_Factory;
+import com.briririx.login.RegistrationProxy;
 import com.briririx.login.RegistrationProxy_Factory;
+import com.briririx.login.SyncProxy;
 import com.briririx.login.SyncProxy_Factory;
 import com.briririx.login.auth.AuthFragment;
 import com.briririx.login.auth.AuthViewModel;
@@ -499,11 +560,15 @@ import com.briririx.login.auth.password.AuthPasswordViewModel_Factory;
 import com.briririx.login.auth.reset.AuthResetPassFragment;
 import com.briririx.login.auth.reset.AuthResetPassViewModel;
 import com.briririx.login.auth.reset.AuthResetPassViewModel_Factory;
+import com.briririx.login.auth.reset.ResetPasswordApi;
 import com.briririx.login.pincode.PinCodeFragment;
 import com.briririx.login.pincode.PinCodeFragment_MembersInjector;
 import com.briririx.login.pincode.PinCodeViewModel;
 import com.briririx.login.pincode.PinCodeViewModel_Factory;
+import com.briririx.login.pincode.domain.PinDomain;
 import com.briririx.login.pincode.domain.PinDomain_Factory;
+import com.briririx.login.pincode.domain.PinStorage;
+import com.briririx.login.registration.RegApi;
 import com.briririx.login.registration.Registration2ViewModel;
 import com.briririx.login.registration.Registration2ViewModel_Factory;
 import com.briririx.login.registration.Registration3ViewModel;
@@ -570,6 +635,10 @@ import javax.inject.Provider;
 
 import kotlin.Unit;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
@@ -596,10 +665,25 @@ import retrofit2.Retrofit;
  * import, a factory implementing that module's nested Factory interface, and a matching
  * subcomponent class.
  *
- * Holds only the private implementation class and declares no members of its own, so every binding
- * lives on an AppComponentImpl instance and each construction produces a separate graph.
+ * Declares only factory() besides the private implementation classes, so every binding lives on an
+ * AppComponentImpl instance and each construction produces a separate graph.
  */
 public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  public static AppComponent.Builder factory() {
+    return new Factory();
+  }
+
+  private static final class Factory extends AppComponent.Builder {
+    @Override
+    public AppComponent create(BririRixApp arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AppComponentImpl(new AnalyticsModule(), new PrefsModule(), new NetworkModule(), new ApiModule(), new DatabaseModule(), new WorkManagerModule(), new ImageLoaderModule(), new PinModule(), new LoginApiModule(), new LoginModule(), new AppActivityModule(), arg0);
+    }
+  }
+
   /**
    * This factory serves AuthFragment but implements the interface nested in
    * FragmentModule_LoginAuthFragment. The factory at 76 serves AuthLoginFragment through
@@ -1012,6 +1096,356 @@ public final class DaggerAppComponent {
       // The returned subcomponent holds the parent graph first and the fragment second, the same
       // order used by every factory in this class.
       return new FertilizerFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class AppActivitySubcomponentFactory implements ActivityModule_AppActivity$AgrointegratorMobile_v1_0_0__2__release.AppActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AppActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_AppActivity$AgrointegratorMobile_v1_0_0__2__release.AppActivitySubcomponent create(AppActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new AppActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  private static final class SyncFragmentSubcomponentFactory implements FragmentModule_SyncFragment$AgrointegratorMobile_v1_0_0__2__release.SyncFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SyncFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_SyncFragment$AgrointegratorMobile_v1_0_0__2__release.SyncFragmentSubcomponent create(SyncFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SyncFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class RegistrationFragmentSubcomponentFactory implements FragmentModule_RegistrationFragment$AgrointegratorMobile_v1_0_0__2__release.RegistrationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RegistrationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_RegistrationFragment$AgrointegratorMobile_v1_0_0__2__release.RegistrationFragmentSubcomponent create(RegistrationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RegistrationFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class MainFragmentSubcomponentFactory implements FragmentModule_MainFragment$AgrointegratorMobile_v1_0_0__2__release.MainFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MainFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_MainFragment$AgrointegratorMobile_v1_0_0__2__release.MainFragmentSubcomponent create(MainFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MainFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class HomeFragmentSubcomponentFactory implements FragmentModule_HomeFragment$AgrointegratorMobile_v1_0_0__2__release.HomeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private HomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_HomeFragment$AgrointegratorMobile_v1_0_0__2__release.HomeFragmentSubcomponent create(HomeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new HomeFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class SeasonFragmentSubcomponentFactory implements FragmentModule_SeasonFragment$AgrointegratorMobile_v1_0_0__2__release.SeasonFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SeasonFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_SeasonFragment$AgrointegratorMobile_v1_0_0__2__release.SeasonFragmentSubcomponent create(SeasonFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SeasonFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class UserFragmentSubcomponentFactory implements FragmentModule_UserFragment$AgrointegratorMobile_v1_0_0__2__release.UserFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private UserFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_UserFragment$AgrointegratorMobile_v1_0_0__2__release.UserFragmentSubcomponent create(UserFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new UserFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class EditUserFragmentSubcomponentFactory implements FragmentModule_EditUserFragment$AgrointegratorMobile_v1_0_0__2__release.EditUserFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private EditUserFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_EditUserFragment$AgrointegratorMobile_v1_0_0__2__release.EditUserFragmentSubcomponent create(EditUserFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new EditUserFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class PasswordChangeFragmentSubcomponentFactory implements FragmentModule_PasswordChangeFragment$AgrointegratorMobile_v1_0_0__2__release.PasswordChangeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PasswordChangeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_PasswordChangeFragment$AgrointegratorMobile_v1_0_0__2__release.PasswordChangeFragmentSubcomponent create(PasswordChangeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PasswordChangeFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class NotificationFragmentSubcomponentFactory implements FragmentModule_NotificationFragment$AgrointegratorMobile_v1_0_0__2__release.NotificationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_NotificationFragment$AgrointegratorMobile_v1_0_0__2__release.NotificationFragmentSubcomponent create(NotificationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new NotificationFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class SettingsFragmentSubcomponentFactory implements FragmentModule_SettingsFragment$AgrointegratorMobile_v1_0_0__2__release.SettingsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_SettingsFragment$AgrointegratorMobile_v1_0_0__2__release.SettingsFragmentSubcomponent create(SettingsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SettingsFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class EditFieldFragmentSubcomponentFactory implements FragmentModule_EditFieldFragment$AgrointegratorMobile_v1_0_0__2__release.EditFieldFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private EditFieldFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_EditFieldFragment$AgrointegratorMobile_v1_0_0__2__release.EditFieldFragmentSubcomponent create(EditFieldFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new EditFieldFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class FieldDetailsFragmentSubcomponentFactory implements FragmentModule_FieldDetailsFragment$AgrointegratorMobile_v1_0_0__2__release.FieldDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FieldDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_FieldDetailsFragment$AgrointegratorMobile_v1_0_0__2__release.FieldDetailsFragmentSubcomponent create(FieldDetailsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FieldDetailsFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class IncomeFragmentSubcomponentFactory implements FragmentModule_IncomeFragment$AgrointegratorMobile_v1_0_0__2__release.IncomeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private IncomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_IncomeFragment$AgrointegratorMobile_v1_0_0__2__release.IncomeFragmentSubcomponent create(IncomeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new IncomeFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class ExpensesFragmentSubcomponentFactory implements FragmentModule_ExpensesFragment$AgrointegratorMobile_v1_0_0__2__release.ExpensesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ExpensesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ExpensesFragment$AgrointegratorMobile_v1_0_0__2__release.ExpensesFragmentSubcomponent create(ExpensesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ExpensesFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class GradeFragmentSubcomponentFactory implements FragmentModule_GradeFragment$AgrointegratorMobile_v1_0_0__2__release.GradeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private GradeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_GradeFragment$AgrointegratorMobile_v1_0_0__2__release.GradeFragmentSubcomponent create(GradeFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new GradeFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class MechanismJobFragmentSubcomponentFactory implements FragmentModule_MechanismJobFragment$AgrointegratorMobile_v1_0_0__2__release.MechanismJobFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MechanismJobFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_MechanismJobFragment$AgrointegratorMobile_v1_0_0__2__release.MechanismJobFragmentSubcomponent create(MechanismJobFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MechanismJobFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class RegistrationFragment3SubcomponentFactory implements FragmentModule_RegistrationFragment3$AgrointegratorMobile_v1_0_0__2__release.RegistrationFragment3Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RegistrationFragment3SubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_RegistrationFragment3$AgrointegratorMobile_v1_0_0__2__release.RegistrationFragment3Subcomponent create(RegistrationFragment3 fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RegistrationFragment3SubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class DashboardFragmentSubcomponentFactory implements FragmentModule_DashboardFragment$AgrointegratorMobile_v1_0_0__2__release.DashboardFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DashboardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_DashboardFragment$AgrointegratorMobile_v1_0_0__2__release.DashboardFragmentSubcomponent create(DashboardFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DashboardFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class MainContainerFragmentSubcomponentFactory implements FragmentModule_MainContainerFragment$AgrointegratorMobile_v1_0_0__2__release.MainContainerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MainContainerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_MainContainerFragment$AgrointegratorMobile_v1_0_0__2__release.MainContainerFragmentSubcomponent create(MainContainerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MainContainerFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class MortgagesFragmentSubcomponentFactory implements FragmentModule_MortgageFragment$AgrointegratorMobile_v1_0_0__2__release.MortgagesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MortgagesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_MortgageFragment$AgrointegratorMobile_v1_0_0__2__release.MortgagesFragmentSubcomponent create(MortgagesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MortgagesFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class MortgageDetailsFragmentSubcomponentFactory implements FragmentModule_MortgageDetailsFragment$AgrointegratorMobile_v1_0_0__2__release.MortgageDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MortgageDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_MortgageDetailsFragment$AgrointegratorMobile_v1_0_0__2__release.MortgageDetailsFragmentSubcomponent create(MortgageDetailsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new MortgageDetailsFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class ProfileFragmentSubcomponentFactory implements FragmentModule_ProfileFragment$AgrointegratorMobile_v1_0_0__2__release.ProfileFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ProfileFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_ProfileFragment$AgrointegratorMobile_v1_0_0__2__release.ProfileFragmentSubcomponent create(ProfileFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ProfileFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class AppLoginFragmentSubcomponentFactory implements FragmentModule_AppLoginFragment$AgrointegratorMobile_v1_0_0__2__release.LoginFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AppLoginFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_AppLoginFragment$AgrointegratorMobile_v1_0_0__2__release.LoginFragmentSubcomponent create(com.briririx.app.ui.login.LoginFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AppLoginFragmentSubcomponentImpl(appComponentImpl, fragment);
+    }
+  }
+
+  private static final class AppSyncFragmentSubcomponentFactory implements FragmentModule_AppSyncFragment$AgrointegratorMobile_v1_0_0__2__release.SyncFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private AppSyncFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public FragmentModule_AppSyncFragment$AgrointegratorMobile_v1_0_0__2__release.SyncFragmentSubcomponent create(com.briririx.app.ui.sync.SyncFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AppSyncFragmentSubcomponentImpl(appComponentImpl, fragment);
     }
   }
 
@@ -1977,6 +2411,329 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class AppActivitySubcomponentImpl
+      implements ActivityModule_AppActivity$AgrointegratorMobile_v1_0_0__2__release.AppActivitySubcomponent {
+    private final AppActivitySubcomponentImpl appActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private AppActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        AppActivity activityParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(AppActivity activity) {
+      injectAppActivity(activity);
+    }
+
+    private AppActivity injectAppActivity(AppActivity instance) {
+      AppActivity_MembersInjector.injectSyncManager(instance, appComponentImpl.syncManagerProvider.get());
+      AppActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SyncFragmentSubcomponentImpl
+      implements FragmentModule_SyncFragment$AgrointegratorMobile_v1_0_0__2__release.SyncFragmentSubcomponent {
+    private final SyncFragmentSubcomponentImpl syncFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private SyncFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SyncFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SyncFragment fragment) {
+      injectSyncFragment(fragment);
+    }
+
+    private SyncFragment injectSyncFragment(SyncFragment instance) {
+      com.briririx.base_android.BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class RegistrationFragmentSubcomponentImpl
+      implements FragmentModule_RegistrationFragment$AgrointegratorMobile_v1_0_0__2__release.RegistrationFragmentSubcomponent {
+    private final RegistrationFragmentSubcomponentImpl registrationFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RegistrationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RegistrationFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(RegistrationFragment fragment) {
+      injectRegistrationFragment(fragment);
+    }
+
+    private RegistrationFragment injectRegistrationFragment(RegistrationFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class MainFragmentSubcomponentImpl
+      implements FragmentModule_MainFragment$AgrointegratorMobile_v1_0_0__2__release.MainFragmentSubcomponent {
+    private final MainFragmentSubcomponentImpl mainFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private MainFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(MainFragment fragment) {
+      injectMainFragment(fragment);
+    }
+
+    private MainFragment injectMainFragment(MainFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HomeFragmentSubcomponentImpl
+      implements FragmentModule_HomeFragment$AgrointegratorMobile_v1_0_0__2__release.HomeFragmentSubcomponent {
+    private final HomeFragmentSubcomponentImpl homeFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private HomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        HomeFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(HomeFragment fragment) {
+      injectHomeFragment(fragment);
+    }
+
+    private HomeFragment injectHomeFragment(HomeFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SeasonFragmentSubcomponentImpl
+      implements FragmentModule_SeasonFragment$AgrointegratorMobile_v1_0_0__2__release.SeasonFragmentSubcomponent {
+    private final SeasonFragmentSubcomponentImpl seasonFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private SeasonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SeasonFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SeasonFragment fragment) {
+      injectSeasonFragment(fragment);
+    }
+
+    private SeasonFragment injectSeasonFragment(SeasonFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class UserFragmentSubcomponentImpl
+      implements FragmentModule_UserFragment$AgrointegratorMobile_v1_0_0__2__release.UserFragmentSubcomponent {
+    private final UserFragmentSubcomponentImpl userFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private UserFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        UserFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(UserFragment fragment) {
+      injectUserFragment(fragment);
+    }
+
+    private UserFragment injectUserFragment(UserFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class EditUserFragmentSubcomponentImpl
+      implements FragmentModule_EditUserFragment$AgrointegratorMobile_v1_0_0__2__release.EditUserFragmentSubcomponent {
+    private final EditUserFragmentSubcomponentImpl editUserFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private EditUserFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        EditUserFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(EditUserFragment fragment) {
+      injectEditUserFragment(fragment);
+    }
+
+    private EditUserFragment injectEditUserFragment(EditUserFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PasswordChangeFragmentSubcomponentImpl
+      implements FragmentModule_PasswordChangeFragment$AgrointegratorMobile_v1_0_0__2__release.PasswordChangeFragmentSubcomponent {
+    private final PasswordChangeFragmentSubcomponentImpl passwordChangeFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PasswordChangeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PasswordChangeFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(PasswordChangeFragment fragment) {
+      injectPasswordChangeFragment(fragment);
+    }
+
+    private PasswordChangeFragment injectPasswordChangeFragment(PasswordChangeFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class NotificationFragmentSubcomponentImpl
+      implements FragmentModule_NotificationFragment$AgrointegratorMobile_v1_0_0__2__release.NotificationFragmentSubcomponent {
+    private final NotificationFragmentSubcomponentImpl notificationFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        NotificationFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(NotificationFragment fragment) {
+      injectNotificationFragment(fragment);
+    }
+
+    private NotificationFragment injectNotificationFragment(NotificationFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class SettingsFragmentSubcomponentImpl
+      implements FragmentModule_SettingsFragment$AgrointegratorMobile_v1_0_0__2__release.SettingsFragmentSubcomponent {
+    private final SettingsFragmentSubcomponentImpl settingsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private SettingsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SettingsFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(SettingsFragment fragment) {
+      injectSettingsFragment(fragment);
+    }
+
+    private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class EditFieldFragmentSubcomponentImpl
+      implements FragmentModule_EditFieldFragment$AgrointegratorMobile_v1_0_0__2__release.EditFieldFragmentSubcomponent {
+    private final EditFieldFragmentSubcomponentImpl editFieldFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private EditFieldFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        EditFieldFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(EditFieldFragment fragment) {
+      injectEditFieldFragment(fragment);
+    }
+
+    private EditFieldFragment injectEditFieldFragment(EditFieldFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class AppLoginFragmentSubcomponentImpl
+      implements FragmentModule_AppLoginFragment$AgrointegratorMobile_v1_0_0__2__release.LoginFragmentSubcomponent {
+    private final AppLoginFragmentSubcomponentImpl appLoginFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private AppLoginFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        com.briririx.app.ui.login.LoginFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.briririx.app.ui.login.LoginFragment fragment) {
+      injectAppLoginFragment(fragment);
+    }
+
+    private com.briririx.app.ui.login.LoginFragment injectAppLoginFragment(com.briririx.app.ui.login.LoginFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class AppSyncFragmentSubcomponentImpl
+      implements FragmentModule_AppSyncFragment$AgrointegratorMobile_v1_0_0__2__release.SyncFragmentSubcomponent {
+    private final AppSyncFragmentSubcomponentImpl appSyncFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private AppSyncFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        com.briririx.app.ui.sync.SyncFragment fragmentParam) {
+
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(com.briririx.app.ui.sync.SyncFragment fragment) {
+      injectAppSyncFragment(fragment);
+    }
+
+    private com.briririx.app.ui.sync.SyncFragment injectAppSyncFragment(com.briririx.app.ui.sync.SyncFragment instance) {
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
   /**
    * Keeps every binding as an instance field of Provider type; a consumer asks a Provider for its
    * value with get(), and the graph's wiring is the set of these fields plus the class-keyed map
@@ -2243,6 +3000,10 @@ public final class DaggerAppComponent {
      * this field, not the concrete one, so every request path shares a single storage object.
      */
     private Provider<AppInfoStorage> appInfoStorageProvider;
+
+    private Provider<FragmentModule_AppLoginFragment$AgrointegratorMobile_v1_0_0__2__release.LoginFragmentSubcomponent.Factory> appLoginFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModule_AppSyncFragment$AgrointegratorMobile_v1_0_0__2__release.SyncFragmentSubcomponent.Factory> appSyncFragmentSubcomponentFactoryProvider;
 
     /**
      * Wraps the BririRixApp passed to initialize. The preferences, database, analytics and
@@ -2678,6 +3439,8 @@ public final class DaggerAppComponent {
 
     private Provider<BaseDao<GradeEntity>> gradeDaoProvider;
 
+    private Provider<BaseDao<GradeDictionaryEntity>> gradeDictionaryDaoProvider;
+
     /**
      * Sole source for FetchGradeUseCase.
      */
@@ -2726,6 +3489,16 @@ public final class DaggerAppComponent {
 
     private Provider<LoadContentUseCase<FertilizerUsageDictionaryItem>> loadContentUseCaseProvider4;
 
+    private Provider<LoadContentUseCase<MechanismJobDictionaryItem>> loadContentUseCaseProvider5;
+
+    private Provider<LoadContentUseCase<ProtectionDictionaryItem>> loadContentUseCaseProvider6;
+
+    private Provider<LoadContentUseCase<SeasonDictionaryItem>> loadContentUseCaseProvider7;
+
+    private Provider<LoadContentUseCase<YieldRatioDictionaryItem>> loadContentUseCaseProvider8;
+
+    private Provider<LoadContentUseCase<PreviousRatioDictionaryItem>> loadContentUseCaseProvider9;
+
     /**
      * Cached per component and built from the shared ActivityViewModel, so the login container
      * sits next to the main and user containers that use the same ActivityViewModel.
@@ -2742,9 +3515,13 @@ public final class DaggerAppComponent {
      */
     private Provider<LoginViewModel> loginViewModelProvider;
 
+    private Provider<com.briririx.app.ui.login.LoginViewModel> loginViewModelProvider2;
+
     private Provider<LogoutProxy> logoutProxyProvider;
 
     private Provider<LogoutUseCase> logoutUseCaseProvider;
+
+    private Provider<SyncRepository<MechanismJobDictionaryItem>> machineryWorkRepositoryProvider;
 
     private Provider<MainViewModel.Container> mainContainerProvider;
 
@@ -2758,10 +3535,20 @@ public final class DaggerAppComponent {
      */
     private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
+    private Provider<Map<Class<? extends ListenableWorker>, Provider<WorkerCreator>>> mapOfClassOfAndProviderOfWorkerCreatorProvider;
+
+    private Provider<BaseDao<MechanismJobEntity>> mechanismJobDaoProvider;
+
+    private Provider<BaseDao<MechanismJobDictionaryEntity>> mechanismJobDictionaryDaoProvider;
+
     /**
      * Sole source for FetchMechanismJobDictionaryItemsUseCase.
      */
     private Provider<Fetcher<FullMechanismJobDictionaryItem>> mechanismJobDictionaryItemFetcherProvider;
+
+    private Provider<MechanismJobRepository> mechanismJobRepositoryProvider;
+
+    private Provider<MechanismJobStorage> mechanismJobStorageProvider;
 
     /**
      * Write target for CreateMechanismJobUseCase.
@@ -2788,13 +3575,31 @@ public final class DaggerAppComponent {
 
     private Provider<PasswordChangeViewModel> passwordChangeViewModelProvider;
 
+    private Provider<BaseDao<PendingUploadEntity>> pendingUploadDaoProvider;
+
+    private Provider<Fetcher<PendingUpload>> pendingUploadFetcherProvider;
+
+    private Provider<PendingUploadStorage> pendingUploadStorageProvider;
+
     /**
      * Every Create use case and UpdatePhenologicalUseCase receive this storage alongside their
      * own.
      */
     private Provider<Storage<PendingUpload>> pendingUploadStorageProvider2;
 
+    private Provider<BaseDao<FieldEntity.OtherEntity>> phenologicalOtherDaoProvider;
+
     private Provider<PhenologicalViewModel> phenologicalViewModelProvider;
+
+    private Provider<PhotoApi> photoApiProvider;
+
+    private Provider<BaseDao<PhotoEntity>> photoDaoProvider;
+
+    private Provider<Fetcher<Photo>> photoFetcherProvider;
+
+    private Provider<PhotoStorage> photoStorageProvider;
+
+    private Provider<Storage<Photo>> photoStorageProvider2;
 
     /**
      * Scoped container derived from the login view model; it is the only container
@@ -2802,12 +3607,324 @@ public final class DaggerAppComponent {
      */
     private Provider<PinCodeViewModel.Container> pinCheckContainerProvider;
 
+    private Provider<FragmentModule_PinCodeFragment$AgrointegratorMobile_v1_0_0__2__release.PinCodeFragmentSubcomponent.Factory> pinCodeFragmentSubcomponentFactoryProvider;
+
     private Provider<PinCodeViewModel> pinCodeViewModelProvider;
+
+    private Provider<PinDomain> pinDomainProvider;
+
+    private Provider<PinDomain.Provider> pinProvider;
+
+    private Provider<PinStorage> pinStorageProvider;
+
+    private Provider<SyncRepository<ProtectionDictionaryItem>> plantProtectionRepositoryProvider;
+
+    private Provider<BaseDao<PreviousRatioDictionaryEntity>> previousRatioDictionaryDaoProvider;
+
+    private Provider<Fetcher<PreviousRatioDictionaryItem>> previousRatioDictionaryItemFetcherProvider;
+
+    private Provider<PreviousRatioRepository> previousRatioRepositoryProvider;
+
+    private Provider<SyncRepository<PreviousRatioDictionaryItem>> previousRatioRepositoryProvider2;
+
+    private Provider<PreviousRatioStorage> previousRatioStorageProvider;
+
+    private Provider<Storage<PreviousRatioDictionaryItem>> previousRatioStorageProvider2;
+
+    private Provider<FragmentModule_ProfileFragment$AgrointegratorMobile_v1_0_0__2__release.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+
+    private Provider<BaseDao<ProtectionEntity>> protectionDaoProvider;
+
+    private Provider<BaseDao<ProtectionDictionaryEntity>> protectionDictionaryDaoProvider;
+
+    private Provider<FragmentModule_ProtectionFragment$AgrointegratorMobile_v1_0_0__2__release.ProtectionFragmentSubcomponent.Factory> protectionFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProtectionRepository> protectionRepositoryProvider;
+
+    private Provider<ProtectionStorage> protectionStorageProvider;
+
+    private Provider<Storage<ProtectionDictionaryItem>> protectionStorageProvider2;
+
+    private Provider<ProtectionViewModel> protectionViewModelProvider;
+
+    private Provider<Interceptor> provideAuthInterceptorProvider;
+
+    private Provider<Converter.Factory> provideConverterFactoryProvider;
+
+    private Provider<Interceptor> provideErrorInterceptorProvider;
+
+    private Provider<OkHttpClient> provideHttpClientProvider;
+
+    private Provider<OkHttpClient> provideHttpClientProvider2;
+
+    private Provider<ImageLoader> provideImageLoaderProvider;
+
+    private Provider<SharedPreferences> providePrefsProvider;
 
     /**
      * Retrofit instance from which the field API is created in initialize2.
      */
     private Provider<Retrofit> provideRetrofitProvider;
+
+    private Provider<RegAddressViewModel.Container> regAddressContainerProvider;
+
+    private Provider<FragmentModule_RegAddressFragment$AgrointegratorMobile_v1_0_0__2__release.RegAddressFragmentSubcomponent.Factory> regAddressFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegAddressViewModel> regAddressViewModelProvider;
+
+    private Provider<RegApi> regApiProvider;
+
+    private Provider<RegCompleteViewModel.Container> regCompleteContainerProvider;
+
+    private Provider<FragmentModule_RegCompleteFragment$AgrointegratorMobile_v1_0_0__2__release.RegCompleteFragmentSubcomponent.Factory> regCompleteFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegCompleteViewModel> regCompleteViewModelProvider;
+
+    private Provider<RegisterUseCase> registerUseCaseProvider;
+
+    private Provider<Registration2ViewModel> registration2ViewModelProvider;
+
+    private Provider<Registration3ViewModel.Container> registration3ContainerProvider;
+
+    private Provider<Registration3ViewModel> registration3ViewModelProvider;
+
+    private Provider<Registration2ViewModel.Container> registrationContainerProvider;
+
+    private Provider<FragmentModule_RegistrationFragment3$AgrointegratorMobile_v1_0_0__2__release.RegistrationFragment3Subcomponent.Factory> registrationFragment3SubcomponentFactoryProvider;
+
+    private Provider<FragmentModule_RegistrationFragment$AgrointegratorMobile_v1_0_0__2__release.RegistrationFragmentSubcomponent.Factory> registrationFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegistrationProxy> registrationProxyProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<RegLegalViewModel.Container> regLegalContainerProvider;
+
+    private Provider<FragmentModule_RegLegalFragment$AgrointegratorMobile_v1_0_0__2__release.RegLegalFragmentSubcomponent.Factory> regLegalFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegLegalViewModel> regLegalViewModelProvider;
+
+    private Provider<FragmentModule_RegMainFragment$AgrointegratorMobile_v1_0_0__2__release.RegMailFragmentSubcomponent.Factory> regMailFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegMailViewModel.Container> regMailViewModelProvider;
+
+    private Provider<RegMailViewModel> regMailViewModelProvider2;
+
+    private Provider<FragmentModule_RegNameFragment$AgrointegratorMobile_v1_0_0__2__release.RegNameFragmentSubcomponent.Factory> regNameFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegNameViewModel.Container> regNameViewModelProvider;
+
+    private Provider<RegNameViewModel> regNameViewModelProvider2;
+
+    private Provider<RegPassViewModel.Container> regPassContainerProvider;
+
+    private Provider<FragmentModule_RegPassFragment$AgrointegratorMobile_v1_0_0__2__release.RegPassFragmentSubcomponent.Factory> regPassFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegPassViewModel> regPassViewModelProvider;
+
+    private Provider<RegPhoneViewModel.Container> regPhoneContainerProvider;
+
+    private Provider<FragmentModule_RegPhoneFragment$AgrointegratorMobile_v1_0_0__2__release.RegPhoneFragmentSubcomponent.Factory> regPhoneFragmentSubcomponentFactoryProvider;
+
+    private Provider<RegPhoneViewModel> regPhoneViewModelProvider;
+
+    private Provider<RemindPasswordUseCase> remindPasswordUseCaseProvider;
+
+    private Provider<FragmentModule_ResearchFragment$AgrointegratorMobile_v1_0_0__2__release.ResearchFragmentSubcomponent.Factory> researchFragmentSubcomponentFactoryProvider;
+
+    private Provider<ResearchViewModel> researchViewModelProvider;
+
+    private Provider<AuthResetPassViewModel.Container> resetContainerProvider;
+
+    private Provider<ResetPasswordApi> resetPassProvider;
+
+    private Provider<SaveContentUseCase<GradeDictionaryItem>> saveContentUseCaseProvider;
+
+    private Provider<SaveContentUseCase<SoilTypeDictionaryItem>> saveContentUseCaseProvider10;
+
+    private Provider<SaveContentUseCase<CropDictionaryItem>> saveContentUseCaseProvider11;
+
+    private Provider<SaveContentUseCase<Field>> saveContentUseCaseProvider12;
+
+    private Provider<SaveContentUseCase<BasicDictionaryItem>> saveContentUseCaseProvider2;
+
+    private Provider<SaveContentUseCase<DistrictDictionaryItem>> saveContentUseCaseProvider3;
+
+    private Provider<SaveContentUseCase<FertilizerUsageDictionaryItem>> saveContentUseCaseProvider4;
+
+    private Provider<SaveContentUseCase<MechanismJobDictionaryItem>> saveContentUseCaseProvider5;
+
+    private Provider<SaveContentUseCase<ProtectionDictionaryItem>> saveContentUseCaseProvider6;
+
+    private Provider<SaveContentUseCase<SeasonDictionaryItem>> saveContentUseCaseProvider7;
+
+    private Provider<SaveContentUseCase<YieldRatioDictionaryItem>> saveContentUseCaseProvider8;
+
+    private Provider<SaveContentUseCase<PreviousRatioDictionaryItem>> saveContentUseCaseProvider9;
+
+    private Provider<SaveFieldUseCase> saveFieldUseCaseProvider;
+
+    private Provider<SaveFieldWithYieldUseCase> saveFieldWithYieldUseCaseProvider;
+
+    private Provider<SaveSeasonDataUseCase> saveSeasonDataUseCaseProvider;
+
+    private Provider<ScheduleStrategy> scheduleStrategyProvider;
+
+    private Provider<BaseDao<SeasonDataEntity>> seasonDataDaoProvider;
+
+    private Provider<SeasonDataStorage> seasonDataStorageProvider;
+
+    private Provider<Storage<SeasonData>> seasonDataStorageProvider2;
+
+    private Provider<BaseDao<SeasonDictionaryEntity>> seasonDictionaryDaoProvider;
+
+    private Provider<Fetcher<SeasonDictionaryItem>> seasonFetcherProvider;
+
+    private Provider<FragmentModule_SeasonFragment$AgrointegratorMobile_v1_0_0__2__release.SeasonFragmentSubcomponent.Factory> seasonFragmentSubcomponentFactoryProvider;
+
+    private Provider<SeasonRepository> seasonRepositoryProvider;
+
+    private Provider<SyncRepository<SeasonDictionaryItem>> seasonRepositoryProvider2;
+
+    private Provider<SeasonStorage> seasonStorageProvider;
+
+    private Provider<Storage<SeasonDictionaryItem>> seasonStorageProvider2;
+
+    private Provider<SeasonViewModel> seasonViewModelProvider;
+
+    private Provider<FragmentModule_RegPinFragment$AgrointegratorMobile_v1_0_0__2__release.SetPinCodeFragmentSubcomponent.Factory> setPinCodeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModule_SettingsFragment$AgrointegratorMobile_v1_0_0__2__release.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<SettingsStorage> settingsStorageProvider;
+
+    private Provider<BaseDao<SoilTypeDictionaryEntity>> soilTypeDictionaryDaoProvider;
+
+    private Provider<SoilTypeRepository> soilTypeRepositoryProvider;
+
+    private Provider<SyncRepository<SoilTypeDictionaryItem>> soilTypeRepositoryProvider2;
+
+    private Provider<SoilTypeStorage> soilTypeStorageProvider;
+
+    private Provider<Storage<SoilTypeDictionaryItem>> soilTypeStorageProvider2;
+
+    private Provider<SyncViewModel.Container> syncContainerProvider;
+
+    private Provider<SyncContentUseCase<GradeDictionaryItem>> syncContentUseCaseProvider;
+
+    private Provider<SyncContentUseCase<SoilTypeDictionaryItem>> syncContentUseCaseProvider10;
+
+    private Provider<SyncContentUseCase<CropDictionaryItem>> syncContentUseCaseProvider11;
+
+    private Provider<SyncContentUseCase<Field>> syncContentUseCaseProvider12;
+
+    private Provider<SyncContentUseCase<BasicDictionaryItem>> syncContentUseCaseProvider2;
+
+    private Provider<SyncContentUseCase<DistrictDictionaryItem>> syncContentUseCaseProvider3;
+
+    private Provider<SyncContentUseCase<FertilizerUsageDictionaryItem>> syncContentUseCaseProvider4;
+
+    private Provider<SyncContentUseCase<MechanismJobDictionaryItem>> syncContentUseCaseProvider5;
+
+    private Provider<SyncContentUseCase<ProtectionDictionaryItem>> syncContentUseCaseProvider6;
+
+    private Provider<SyncContentUseCase<SeasonDictionaryItem>> syncContentUseCaseProvider7;
+
+    private Provider<SyncContentUseCase<YieldRatioDictionaryItem>> syncContentUseCaseProvider8;
+
+    private Provider<SyncContentUseCase<PreviousRatioDictionaryItem>> syncContentUseCaseProvider9;
+
+    private Provider<FragmentModule_SyncDialogFragment$AgrointegratorMobile_v1_0_0__2__release.SyncDialogFragmentSubcomponent.Factory> syncDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<SyncRepository<Field>> syncFieldRepositoryProvider;
+
+    private Provider<FragmentModule_SyncFragment$AgrointegratorMobile_v1_0_0__2__release.SyncFragmentSubcomponent.Factory> syncFragmentSubcomponentFactoryProvider;
+
+    private Provider<SyncManager> syncManagerProvider;
+
+    private Provider<SyncProxy> syncProxyProvider;
+
+    private Provider<SyncStateHolder> syncStateHolderProvider;
+
+    private Provider<UseCase.Factory<DictionaryItemType, Unit>> syncUseCaseFactoryProvider;
+
+    private Provider<SyncUseCase> syncUseCaseProvider;
+
+    private Provider<SyncViewModel> syncViewModelProvider;
+
+    private Provider<com.briririx.app.ui.sync.SyncViewModel> syncViewModelProvider2;
+
+    private Provider<UpdateBuyPriceUseCase> updateBuyPriceUseCaseProvider;
+
+    private Provider<UpdateExpensesUseCase> updateExpensesUseCaseProvider;
+
+    private Provider<UpdateFieldUseCase> updateFieldUseCaseProvider;
+
+    private Provider<UpdateGradeUseCase> updateGradeUseCaseProvider;
+
+    private Provider<UpdateMechanismJobsUseCase> updateMechanismJobsUseCaseProvider;
+
+    private Provider<UpdatePhenologicalUseCase> updatePhenologicalUseCaseProvider;
+
+    private Provider<UpdateResearchUseCase> updateResearchUseCaseProvider;
+
+    private Provider<UpdateYieldUseCase> updateYieldUseCaseProvider;
+
+    private Provider<UploadRepository<BasicDictionaryItem>> uploadBasicItemRepositoryProvider;
+
+    private Provider<UploadContentUseCase<FullField>> uploadContentUseCaseProvider;
+
+    private Provider<UploadContentUseCase<Photo>> uploadContentUseCaseProvider2;
+
+    private Provider<UploadContentUseCase<BasicDictionaryItem>> uploadContentUseCaseProvider3;
+
+    private Provider<UploadContentUseCase<CropDictionaryItem>> uploadContentUseCaseProvider4;
+
+    private Provider<UploadContentUseCase<GradeDictionaryItem>> uploadContentUseCaseProvider5;
+
+    private Provider<UploadContentUseCase<FullMechanismJobDictionaryItem>> uploadContentUseCaseProvider6;
+
+    private Provider<UploadContentUseCase<FertilizerUsageDictionaryItem>> uploadContentUseCaseProvider7;
+
+    private Provider<UploadRepository<CropDictionaryItem>> uploadCropRepositoryProvider;
+
+    private Provider<UploadRepository<FertilizerUsageDictionaryItem>> uploadFertilizerUsageRepositoryProvider;
+
+    private Provider<UploadRepository<FullField>> uploadFieldRepositoryProvider;
+
+    private Provider<UploadRepository<GradeDictionaryItem>> uploadGradeRepositoryProvider;
+
+    private Provider<UploadItemUseCase<FullField>> uploadItemUseCaseProvider;
+
+    private Provider<UploadItemUseCase<Photo>> uploadItemUseCaseProvider2;
+
+    private Provider<UploadItemUseCase<BasicDictionaryItem>> uploadItemUseCaseProvider3;
+
+    private Provider<UploadItemUseCase<CropDictionaryItem>> uploadItemUseCaseProvider4;
+
+    private Provider<UploadItemUseCase<GradeDictionaryItem>> uploadItemUseCaseProvider5;
+
+    private Provider<UploadItemUseCase<FullMechanismJobDictionaryItem>> uploadItemUseCaseProvider6;
+
+    private Provider<UploadItemUseCase<FertilizerUsageDictionaryItem>> uploadItemUseCaseProvider7;
+
+    private Provider<UploadRepository<FullMechanismJobDictionaryItem>> uploadMechanismJobRepositoryProvider;
+
+    private Provider<UploadPhotoRepository> uploadPhotoRepositoryProvider;
+
+    private Provider<UploadRepository<Photo>> uploadPhotoRepositoryProvider2;
+
+    private Provider<UseCase.Factory<PendingUpload.Type, Unit>> uploadUseCaseFactoryProvider;
+
+    private Provider<UploadUseCase> uploadUseCaseProvider;
+
+    private Provider<UrlStorage> urlStorageProvider;
+
+    private Provider<UserApi> userApiProvider;
+
+    private Provider<UserViewModel.Container> userContainerProvider;
+
+    private Provider<FragmentModule_UserFragment$AgrointegratorMobile_v1_0_0__2__release.UserFragmentSubcomponent.Factory> userFragmentSubcomponentFactoryProvider;
 
     /**
      * Final alias that always refers to this same instance, so anything given this field reaches
@@ -2843,13 +3960,13 @@ public final class DaggerAppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      // The size hint of 44 equals the number of put calls; when a screen is added or removed, the
+      // The size hint of 46 equals the number of put calls; when a screen is added or removed, the
       // hint and the number of puts should change together. Keys are exact classes, so a subclass
       // of a listed fragment finds no entry. Each (Provider) cast is a raw cast, needed because a
       // Provider of a concrete subcomponent Factory is not, under Java generics, a
       // Provider<AndroidInjector.Factory<?>>. The compiler does not check these assignments, so a
       // wrong pairing shows up only at run time.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44).put(AppActivity.class, (Provider) appActivitySubcomponentFactoryProvider).put(SyncFragment.class, (Provider) syncFragmentSubcomponentFactoryProvider).put(RegistrationFragment.class, (Provider) registrationFragmentSubcomponentFactoryProvider).put(MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(SeasonFragment.class, (Provider) seasonFragmentSubcomponentFactoryProvider).put(UserFragment.class, (Provider) userFragmentSubcomponentFactoryProvider).put(EditUserFragment.class, (Provider) editUserFragmentSubcomponentFactoryProvider).put(PasswordChangeFragment.class, (Provider) passwordChangeFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(EditFieldFragment.class, (Provider) editFieldFragmentSubcomponentFactoryProvider).put(FieldDetailsFragment.class, (Provider) fieldDetailsFragmentSubcomponentFactoryProvider).put(IncomeFragment.class, (Provider) incomeFragmentSubcomponentFactoryProvider).put(ExpensesFragment.class, (Provider) expensesFragmentSubcomponentFactoryProvider).put(GradeFragment.class, (Provider) gradeFragmentSubcomponentFactoryProvider).put(MechanismJobFragment.class, (Provider) mechanismJobFragmentSubcomponentFactoryProvider).put(FertilizerFragment.class, (Provider) fertilizerFragmentSubcomponentFactoryProvider).put(ProtectionFragment.class, (Provider) protectionFragmentSubcomponentFactoryProvider).put(ResearchFragment.class, (Provider) researchFragmentSubcomponentFactoryProvider).put(PhenologicalFragment.class, (Provider) phenologicalFragmentSubcomponentFactoryProvider).put(YieldFragment.class, (Provider) yieldFragmentSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider).put(AuthPasswordFragment.class, (Provider) authPasswordFragmentSubcomponentFactoryProvider).put(SyncDialogFragment.class, (Provider) syncDialogFragmentSubcomponentFactoryProvider).put(RegAddressFragment.class, (Provider) regAddressFragmentSubcomponentFactoryProvider).put(RegCompleteFragment.class, (Provider) regCompleteFragmentSubcomponentFactoryProvider).put(RegLegalFragment.class, (Provider) regLegalFragmentSubcomponentFactoryProvider).put(RegNameFragment.class, (Provider) regNameFragmentSubcomponentFactoryProvider).put(RegPassFragment.class, (Provider) regPassFragmentSubcomponentFactoryProvider).put(RegPhoneFragment.class, (Provider) regPhoneFragmentSubcomponentFactoryProvider).put(SetPinCodeFragment.class, (Provider) setPinCodeFragmentSubcomponentFactoryProvider).put(RegMailFragment.class, (Provider) regMailFragmentSubcomponentFactoryProvider).put(WelcomeFragment.class, (Provider) welcomeFragmentSubcomponentFactoryProvider).put(PinCodeFragment.class, (Provider) pinCodeFragmentSubcomponentFactoryProvider).put(AuthLoginFragment.class, (Provider) authLoginFragmentSubcomponentFactoryProvider).put(AuthResetPassFragment.class, (Provider) authResetPassFragmentSubcomponentFactoryProvider).put(AuthFragment.class, (Provider) authFragmentSubcomponentFactoryProvider).put(RegistrationFragment3.class, (Provider) registrationFragment3SubcomponentFactoryProvider).put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentFactoryProvider).put(MainContainerFragment.class, (Provider) mainContainerFragmentSubcomponentFactoryProvider).put(MortgagesFragment.class, (Provider) mortgagesFragmentSubcomponentFactoryProvider).put(MortgageDetailsFragment.class, (Provider) mortgageDetailsFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(AppActivity.class, (Provider) appActivitySubcomponentFactoryProvider).put(SyncFragment.class, (Provider) syncFragmentSubcomponentFactoryProvider).put(RegistrationFragment.class, (Provider) registrationFragmentSubcomponentFactoryProvider).put(MainFragment.class, (Provider) mainFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(SeasonFragment.class, (Provider) seasonFragmentSubcomponentFactoryProvider).put(UserFragment.class, (Provider) userFragmentSubcomponentFactoryProvider).put(EditUserFragment.class, (Provider) editUserFragmentSubcomponentFactoryProvider).put(PasswordChangeFragment.class, (Provider) passwordChangeFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(EditFieldFragment.class, (Provider) editFieldFragmentSubcomponentFactoryProvider).put(FieldDetailsFragment.class, (Provider) fieldDetailsFragmentSubcomponentFactoryProvider).put(IncomeFragment.class, (Provider) incomeFragmentSubcomponentFactoryProvider).put(ExpensesFragment.class, (Provider) expensesFragmentSubcomponentFactoryProvider).put(GradeFragment.class, (Provider) gradeFragmentSubcomponentFactoryProvider).put(MechanismJobFragment.class, (Provider) mechanismJobFragmentSubcomponentFactoryProvider).put(FertilizerFragment.class, (Provider) fertilizerFragmentSubcomponentFactoryProvider).put(ProtectionFragment.class, (Provider) protectionFragmentSubcomponentFactoryProvider).put(ResearchFragment.class, (Provider) researchFragmentSubcomponentFactoryProvider).put(PhenologicalFragment.class, (Provider) phenologicalFragmentSubcomponentFactoryProvider).put(YieldFragment.class, (Provider) yieldFragmentSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider).put(AuthPasswordFragment.class, (Provider) authPasswordFragmentSubcomponentFactoryProvider).put(SyncDialogFragment.class, (Provider) syncDialogFragmentSubcomponentFactoryProvider).put(RegAddressFragment.class, (Provider) regAddressFragmentSubcomponentFactoryProvider).put(RegCompleteFragment.class, (Provider) regCompleteFragmentSubcomponentFactoryProvider).put(RegLegalFragment.class, (Provider) regLegalFragmentSubcomponentFactoryProvider).put(RegNameFragment.class, (Provider) regNameFragmentSubcomponentFactoryProvider).put(RegPassFragment.class, (Provider) regPassFragmentSubcomponentFactoryProvider).put(RegPhoneFragment.class, (Provider) regPhoneFragmentSubcomponentFactoryProvider).put(SetPinCodeFragment.class, (Provider) setPinCodeFragmentSubcomponentFactoryProvider).put(RegMailFragment.class, (Provider) regMailFragmentSubcomponentFactoryProvider).put(WelcomeFragment.class, (Provider) welcomeFragmentSubcomponentFactoryProvider).put(PinCodeFragment.class, (Provider) pinCodeFragmentSubcomponentFactoryProvider).put(AuthLoginFragment.class, (Provider) authLoginFragmentSubcomponentFactoryProvider).put(AuthResetPassFragment.class, (Provider) authResetPassFragmentSubcomponentFactoryProvider).put(AuthFragment.class, (Provider) authFragmentSubcomponentFactoryProvider).put(RegistrationFragment3.class, (Provider) registrationFragment3SubcomponentFactoryProvider).put(DashboardFragment.class, (Provider) dashboardFragmentSubcomponentFactoryProvider).put(MainContainerFragment.class, (Provider) mainContainerFragmentSubcomponentFactoryProvider).put(MortgagesFragment.class, (Provider) mortgagesFragmentSubcomponentFactoryProvider).put(MortgageDetailsFragment.class, (Provider) mortgageDetailsFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(com.briririx.app.ui.login.LoginFragment.class, (Provider) appLoginFragmentSubcomponentFactoryProvider).put(com.briririx.app.ui.sync.SyncFragment.class, (Provider) appSyncFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -2860,7 +3977,7 @@ public final class DaggerAppComponent {
       // The second map, keyed by class-name strings, is always empty here, so dispatch depends
       // only on the Class keys; an object whose class has no entry cannot be injected through this
       // dispatcher.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -3164,6 +4281,18 @@ public final class DaggerAppComponent {
           return new ProfileFragmentSubcomponentFactory(appComponentImpl);
         }
       };
+      this.appLoginFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_AppLoginFragment$AgrointegratorMobile_v1_0_0__2__release.LoginFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentModule_AppLoginFragment$AgrointegratorMobile_v1_0_0__2__release.LoginFragmentSubcomponent.Factory get() {
+          return new AppLoginFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.appSyncFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_AppSyncFragment$AgrointegratorMobile_v1_0_0__2__release.SyncFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentModule_AppSyncFragment$AgrointegratorMobile_v1_0_0__2__release.SyncFragmentSubcomponent.Factory get() {
+          return new AppSyncFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       // InstanceFactory returns the same app object on every get and needs no DoubleCheck. Its
       // create rejects a null argument, so a null app fails here, at component build time.
       this.arg0Provider = InstanceFactory.create(app);
@@ -3410,7 +4539,7 @@ public final class DaggerAppComponent {
       this.factoryProvider2 = SyncUseCase_Factory_Factory.create(syncContentUseCaseProvider, syncContentUseCaseProvider2, syncContentUseCaseProvider3, syncContentUseCaseProvider4, syncContentUseCaseProvider5, syncContentUseCaseProvider6, syncContentUseCaseProvider7, syncContentUseCaseProvider8, syncContentUseCaseProvider9, syncContentUseCaseProvider10, syncContentUseCaseProvider11);
       // Caches the sync factory so every consumer receives the same SyncUseCase.Factory
       // instance.
-      this.syncUseCaseFactoryProvider = DoubleCheck.provider(factoryProvider2);
+      this.syncUseCaseFactoryProvider = DoubleCheck.provider((Provider) factoryProvider2);
       // Field API is created from the Retrofit provider assigned before this method and
       // cached, so the Retrofit service is built once.
       this.fieldApiProvider = DoubleCheck.provider(ApiModule_FieldApiFactory.create(apiModuleParam, provideRetrofitProvider));
@@ -3782,12 +4911,15 @@ public final class DaggerAppComponent {
       this.mainContainerViewModelProvider = MainContainerViewModel_Factory.create(getSettingsUseCaseProvider, syncManagerProvider);
       // Takes both the domain and the raw mortgage API, plus preferences.
       this.mortgagesViewModelProvider = MortgagesViewModel_Factory.create(mortgagesDomainProvider, providePrefsProvider, mortgageApiProvider);
-      // Built last because it reads every view model provider above. The 43 passed to builder
-      // matches the 43 put calls. Each raw Provider cast lets a typed provider sit in a
+      this.remindPasswordUseCaseProvider = RemindPasswordUseCase_Factory.create(userRepositoryProvider);
+      this.loginViewModelProvider2 = com.briririx.app.ui.login.LoginViewModel_Factory.create(loginUseCaseProvider, remindPasswordUseCaseProvider, syncManagerProvider);
+      this.syncViewModelProvider2 = com.briririx.app.ui.sync.SyncViewModel_Factory.create(syncStateHolderProvider, checkIfUserAuthorizedUseCaseProvider, syncUseCaseProvider, activityViewModelProvider);
+      // Built last because it reads every view model provider above. The 45 passed to builder
+      // matches the 45 put calls. Each raw Provider cast lets a typed provider sit in a
       // Provider<ViewModel> slot, which is why the method suppresses unchecked warnings. EditUser,
       // Settings, CurrentSeasonShared, SetPinCode and MortgageDetails factories are created inline
       // with no arguments.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(43).put(SyncViewModel.class, (Provider) syncViewModelProvider).put(RegistrationViewModel.class, (Provider) registrationViewModelProvider).put(MainViewModel.class, (Provider) mainViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(SeasonViewModel.class, (Provider) seasonViewModelProvider).put(UserViewModel.class, (Provider) userViewModelProvider).put(EditUserViewModel.class, (Provider) EditUserViewModel_Factory.create()).put(PasswordChangeViewModel.class, (Provider) passwordChangeViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(SettingsViewModel.class, (Provider) SettingsViewModel_Factory.create()).put(EditFieldViewModel.class, (Provider) editFieldViewModelProvider).put(CurrentSeasonSharedViewModel.class, (Provider) CurrentSeasonSharedViewModel_Factory.create()).put(FieldDetailsViewModel.class, (Provider) fieldDetailsViewModelProvider).put(GradeViewModel.class, (Provider) gradeViewModelProvider).put(ResearchViewModel.class, (Provider) researchViewModelProvider).put(YieldViewModel.class, (Provider) yieldViewModelProvider).put(MechanismJobViewModel.class, (Provider) mechanismJobViewModelProvider).put(FertilizerViewModel.class, (Provider) fertilizerViewModelProvider).put(ProtectionViewModel.class, (Provider) protectionViewModelProvider).put(PhenologicalViewModel.class, (Provider) phenologicalViewModelProvider).put(ExpensesViewModel.class, (Provider) expensesViewModelProvider).put(IncomeViewModel.class, (Provider) incomeViewModelProvider).put(AuthLoginViewModel.class, (Provider) authLoginViewModelProvider2).put(Registration2ViewModel.class, (Provider) registration2ViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(ActivityViewModel.class, (Provider) activityViewModelProvider).put(SetPinCodeViewModel.class, (Provider) SetPinCodeViewModel_Factory.create()).put(PinCodeViewModel.class, (Provider) pinCodeViewModelProvider).put(AuthViewModel.class, (Provider) authViewModelProvider).put(AuthPasswordViewModel.class, (Provider) authPasswordViewModelProvider2).put(Registration3ViewModel.class, (Provider) registration3ViewModelProvider).put(RegNameViewModel.class, (Provider) regNameViewModelProvider2).put(RegMailViewModel.class, (Provider) regMailViewModelProvider2).put(RegPhoneViewModel.class, (Provider) regPhoneViewModelProvider).put(RegPassViewModel.class, (Provider) regPassViewModelProvider).put(RegAddressViewModel.class, (Provider) regAddressViewModelProvider).put(RegLegalViewModel.class, (Provider) regLegalViewModelProvider).put(RegCompleteViewModel.class, (Provider) regCompleteViewModelProvider).put(AuthResetPassViewModel.class, (Provider) authResetPassViewModelProvider).put(DashboardViewModel.class, (Provider) dashboardViewModelProvider).put(MainContainerViewModel.class, (Provider) mainContainerViewModelProvider).put(MortgagesViewModel.class, (Provider) mortgagesViewModelProvider).put(MortgageDetailsViewModel.class, (Provider) MortgageDetailsViewModel_Factory.create()).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(45).put(SyncViewModel.class, (Provider) syncViewModelProvider).put(RegistrationViewModel.class, (Provider) registrationViewModelProvider).put(MainViewModel.class, (Provider) mainViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(SeasonViewModel.class, (Provider) seasonViewModelProvider).put(UserViewModel.class, (Provider) userViewModelProvider).put(EditUserViewModel.class, (Provider) EditUserViewModel_Factory.create()).put(PasswordChangeViewModel.class, (Provider) passwordChangeViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(SettingsViewModel.class, (Provider) SettingsViewModel_Factory.create()).put(EditFieldViewModel.class, (Provider) editFieldViewModelProvider).put(CurrentSeasonSharedViewModel.class, (Provider) CurrentSeasonSharedViewModel_Factory.create()).put(FieldDetailsViewModel.class, (Provider) fieldDetailsViewModelProvider).put(GradeViewModel.class, (Provider) gradeViewModelProvider).put(ResearchViewModel.class, (Provider) researchViewModelProvider).put(YieldViewModel.class, (Provider) yieldViewModelProvider).put(MechanismJobViewModel.class, (Provider) mechanismJobViewModelProvider).put(FertilizerViewModel.class, (Provider) fertilizerViewModelProvider).put(ProtectionViewModel.class, (Provider) protectionViewModelProvider).put(PhenologicalViewModel.class, (Provider) phenologicalViewModelProvider).put(ExpensesViewModel.class, (Provider) expensesViewModelProvider).put(IncomeViewModel.class, (Provider) incomeViewModelProvider).put(AuthLoginViewModel.class, (Provider) authLoginViewModelProvider2).put(Registration2ViewModel.class, (Provider) registration2ViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(ActivityViewModel.class, (Provider) activityViewModelProvider).put(SetPinCodeViewModel.class, (Provider) SetPinCodeViewModel_Factory.create()).put(PinCodeViewModel.class, (Provider) pinCodeViewModelProvider).put(AuthViewModel.class, (Provider) authViewModelProvider).put(AuthPasswordViewModel.class, (Provider) authPasswordViewModelProvider2).put(Registration3ViewModel.class, (Provider) registration3ViewModelProvider).put(RegNameViewModel.class, (Provider) regNameViewModelProvider2).put(RegMailViewModel.class, (Provider) regMailViewModelProvider2).put(RegPhoneViewModel.class, (Provider) regPhoneViewModelProvider).put(RegPassViewModel.class, (Provider) regPassViewModelProvider).put(RegAddressViewModel.class, (Provider) regAddressViewModelProvider).put(RegLegalViewModel.class, (Provider) regLegalViewModelProvider).put(RegCompleteViewModel.class, (Provider) regCompleteViewModelProvider).put(AuthResetPassViewModel.class, (Provider) authResetPassViewModelProvider).put(DashboardViewModel.class, (Provider) dashboardViewModelProvider).put(MainContainerViewModel.class, (Provider) mainContainerViewModelProvider).put(MortgagesViewModel.class, (Provider) mortgagesViewModelProvider).put(MortgageDetailsViewModel.class, (Provider) MortgageDetailsViewModel_Factory.create()).put(com.briririx.app.ui.login.LoginViewModel.class, (Provider) loginViewModelProvider2).put(com.briririx.app.ui.sync.SyncViewModel.class, (Provider) syncViewModelProvider2).build();
       this.viewModelFactoryProvider = DoubleCheck.provider(com.briririx.base_android.ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       // The image loader's HTTP client is built from the application provider and the auth and
       // error interceptors.

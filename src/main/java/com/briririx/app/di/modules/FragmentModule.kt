@@ -256,4 +256,16 @@ internal abstract class FragmentModule {
     @PerFragment
     @ContributesAndroidInjector
     internal abstract fun notificationFragment(): NotificationFragment
+
+    /**
+     * The app's older login and sync screens share their simple names with the login package's
+     * LoginFragment and SyncFragment, so they are written out in full.
+     */
+    @PerFragment
+    @ContributesAndroidInjector
+    internal abstract fun appLoginFragment(): com.briririx.app.ui.login.LoginFragment
+
+    @PerFragment
+    @ContributesAndroidInjector
+    internal abstract fun appSyncFragment(): com.briririx.app.ui.sync.SyncFragment
 }

@@ -279,4 +279,18 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ResearchViewModel::class)
     abstract fun researchViewModel(vm: ResearchViewModel): ViewModel
+
+    /**
+     * The view models of the app's older login and sync screens, written out in full because the
+     * login package has classes of the same names.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.briririx.app.ui.login.LoginViewModel::class)
+    abstract fun appLoginViewModel(vm: com.briririx.app.ui.login.LoginViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(com.briririx.app.ui.sync.SyncViewModel::class)
+    abstract fun appSyncViewModel(vm: com.briririx.app.ui.sync.SyncViewModel): ViewModel
 }
