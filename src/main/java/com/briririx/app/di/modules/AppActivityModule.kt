@@ -11,7 +11,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-class AppActivityModule {
+internal class AppActivityModule {
 
     /**
      * Built directly rather than through ViewModelProvider, so it lives as long as the component,

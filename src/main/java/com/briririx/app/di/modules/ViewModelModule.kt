@@ -54,7 +54,7 @@ import dev.fenlavia.mortgage.mortgages.MortgagesViewModel
 
 @Suppress("TooManyFunctions")
 @Module
-abstract class ViewModelModule {
+internal abstract class ViewModelModule {
 
     @Binds
     @IntoMap
