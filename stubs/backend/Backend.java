@@ -330,9 +330,10 @@ public final class Backend {
 
     private Object deleteField(Map<String, Object> user, String fieldId) {
         Map<String, Object> field = fieldsOf(user).get(fieldId);
-        if (field == null) throw new Refusal(404, "Поле не найдено");
-        field.put("deleted", true);
-        field.put("timestamp", nextTimestamp());
+        if (field != null) { // a field never uploaded is as good as deleted
+            field.put("deleted", true);
+            field.put("timestamp", nextTimestamp());
+        }
         return null;
     }
 
