@@ -70,6 +70,10 @@ public final class Backend {
         dictionaries = (Map<String, List<Map<String, Object>>>) seed.get("dictionaries");
         defaults = (Map<String, Map<String, Object>>) seed.get("defaults");
         companies = (Map<String, Map<String, Object>>) seed.get("companies");
+        for (Map<String, Object> user : users) { // a seeded token lets a test start with the user logged in
+            Object token = user.remove("token");
+            if (token != null) tokens.put(str(token), str(user.get("id")));
+        }
         for (List<Map<String, Object>> items : dictionaries.values()) {
             for (Map<String, Object> item : items) {
                 item.putIfAbsent("deleted", false);
