@@ -77,10 +77,10 @@ class MortgagesDomain @Inject constructor(
         return Mortgage(
             id = id,
             name = title,
-            issuedAmount = issuedAmount?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0,
+            total = issuedAmount?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0,
             dateRepayment = endDate ?: "",
-            limit = limitRest?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0,
-            nextPayment = if (stage != "WON") tomorrowDebt?.toDouble() ?: 0.0 else 0.0,
+            rest = limitRest?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0,
+            tomorrowDebt = if (stage != "WON") tomorrowDebt?.toDouble() ?: 0.0 else 0.0,
             phase = when (stage) {
                 "WON" -> Mortgage.Phase.COMPLETED
                 "PREPAYMENT_INVOICE" -> Mortgage.Phase.ACTIVE

@@ -7,9 +7,9 @@ import java.text.DecimalFormat
 /**
  * With a comma-grouping locale, 1234567 gives "1 234 567".
  */
-fun formatAmount(amount: Long) = DecimalFormat("#,###").format(amount).replace(",", " ")
+fun Long.formatAmount() = DecimalFormat("#,###").format(this).replace(",", " ")
 
 /**
  * No fraction digits are shown. HALF_EVEN rounds 1234.5 to "1 234".
  */
-fun formatAmount(amount: Double) = DecimalFormat("#,###").format(amount).replace(",", " ")
+fun Double.formatAmount() = DecimalFormat("#,###").format(this).replace(",", " ")

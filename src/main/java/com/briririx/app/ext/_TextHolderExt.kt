@@ -13,6 +13,6 @@ inline fun <T> T.asTextHolderOrDefault(defaultValue: String = "", text: (T) -> S
     return TextHolder.with(text(this) ?: defaultValue)
 }
 
-inline infix fun <T> T.asTextHolderOrNull(text: (T) -> String?): TextHolder {
+inline infix fun <T> T.asTextHolderOrNull(text: (T) -> String?): TextHolder? {
     return TextHolder.nullable(text(this))
 }

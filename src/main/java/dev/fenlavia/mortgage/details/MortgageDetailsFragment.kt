@@ -61,7 +61,7 @@ class MortgageDetailsFragment : BaseFragment() {
 
         views.dateRepayment.text = mortgage.mortgage.dateRepayment
 
-        views.history.adapter = PaymentAdapter().apply { items = payments }
+        views.history.adapter = PaymentAdapter().apply { setItems(payments) }
 
         // A vertical divider goes between payment rows.
         views.history.addItemDecoration(

@@ -3,6 +3,7 @@ package dev.fenlavia.mortgage.mortgages
 import android.os.Parcel
 import android.os.Parcelable
 import dev.fenlavia.mortgage.Mortgage
+import kotlinx.parcelize.parcelableCreator
 
 data class MortgageDetails(
     val mortgage: Mortgage,
@@ -18,7 +19,7 @@ data class MortgageDetails(
         payments = ArrayList<Payment2>().apply {
             val n = parcel.readInt()
             repeat(n) {
-                add(Payment2.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<Payment2>().createFromParcel(parcel))
             }
         }
 

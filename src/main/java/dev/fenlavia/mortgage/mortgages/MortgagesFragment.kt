@@ -58,7 +58,7 @@ class MortgagesFragment : BaseFragment() {
                     R.id.mortgageDetailsFragment,
                     bundleOf(
                         "mortgage" to mortgage,
-                        "payments" to viewModel.payments.value
+                        "payments" to viewModel.payments.getValue()
                     )
                 )
             }
@@ -87,7 +87,7 @@ class MortgagesFragment : BaseFragment() {
         }
 
 
-        viewModel.messages.observe(viewLifecycleOwner) {
+        viewModel.getMessages().observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
 
@@ -96,7 +96,8 @@ class MortgagesFragment : BaseFragment() {
             // Holds the ordinal chosen in the first callback. The second callback uses it as an
             // index into Document.values().
             var pickedDocument = -1
-            requireContext().requestDocumentDialog(
+            requestDocumentDialog(
+                requireContext(),
                 { document ->
                     pickedDocument = document
                 },

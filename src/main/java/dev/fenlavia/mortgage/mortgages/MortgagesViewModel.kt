@@ -29,7 +29,7 @@ class MortgagesViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            val items = domain.items
+            val items = domain.getItems()
             // Every item needs an entry in mortDetails, otherwise the `!!` throws and the load
             // fails.
             val mortgages = items.map { MortgageDetails(it, domain.mortDetails[it]!!) }.sortMorts()
@@ -41,7 +41,7 @@ class MortgagesViewModel @Inject constructor(
             // gives 0.0.
             summary.postValue(items.filter { it.phase == Mortgage.Phase.ACTIVE }.map { it.total }.toDoubleArray().sum())
         }
-        domain.getMortgages()
+        domain.mortgages
     }
 
     fun getMessages(): LiveEvent<String> = documentsController.messages

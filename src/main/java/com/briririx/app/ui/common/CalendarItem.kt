@@ -11,10 +11,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import java.util.Date
 
-/**
- * Shares item_field with FieldItem, so that layout must hold both holders' view ids.
- */
-@EpoxyModelClass(layout = R.layout.item_field)
+@EpoxyModelClass(layout = R.layout.list_item_calendar)
 abstract class CalendarItem : EpoxyModelWithHolder<CalendarItem.ViewHolder>() {
 	@EpoxyAttribute
 	lateinit var titleTextHolder: TextHolder

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 
-@EpoxyModelClass(layout = R.layout.item_delete)
+@EpoxyModelClass(layout = R.layout.list_item_delete)
 abstract class DeleteItem : EpoxyModelWithHolder<DeleteItem.Holder>() {
 	/**
 	 * Title is read during bind and onClick on tap; both must be set first or lateinit throws.

@@ -5,7 +5,7 @@ import com.briririx.app.R
 import com.briririx.app.base.KotlinEpoxyHolder
 
 /**
- * Views for item_field rows; the bound layout must contain all four ids.
+ * Views for list_item_field rows; the bound layout must contain all four ids.
  */
 class FieldHolder : KotlinEpoxyHolder() {
 	val titleTextView by bind<TextView>(R.id.title_text_view)

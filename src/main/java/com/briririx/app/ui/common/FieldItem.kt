@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 
-@EpoxyModelClass(layout = R.layout.item_field)
+@EpoxyModelClass(layout = R.layout.list_item_field)
 abstract class FieldItem : EpoxyModelWithHolder<FieldHolder>() {
 	@EpoxyAttribute
 	lateinit var field: FullField

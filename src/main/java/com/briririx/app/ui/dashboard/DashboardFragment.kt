@@ -9,6 +9,7 @@ import androidx.fragment.app.createViewModelLazy
 import com.briririx.app.AppActivity
 import com.briririx.base_android.BaseFragment
 import com.briririx.domain.ext.formatRoublesSuffixed
+import dev.fenlavia.main.CultureHolderOffsetDecoration
 import dev.fenlavia.main.databinding.FragmentDashboardBinding
 import dev.fenlavia.mortgage.formatAmount
 import java.text.SimpleDateFormat

@@ -87,7 +87,7 @@ class DashboardViewModel @Inject constructor(
             // init runs before dealsSummary is read below.
             mortgages.init(b24Id)
             (mortgages.mortgages as Mortgages.Data).mortgages
-            mortgagesSummary.postValue(mortgages.dealsSummary)
+            mortgagesSummary.postValue(mortgages.getDealsSummary())
             launch {
                 val cultures = culturesApi.getCultures(b24Id)
                 culturesData.postValue(cultures)

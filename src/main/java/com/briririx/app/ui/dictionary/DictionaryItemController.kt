@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyController
 class DictionaryItemController<T : DictionaryItem>(
     private val items: List<T>,
     private val showCreateCustomItem: Boolean,
-    private val listener: (T) -> Unit,
+    private val onItemClick: (T) -> Unit,
     private val onCreateCustomItemClick: () -> Unit
 ) : EpoxyController() {
 
@@ -30,7 +30,7 @@ class DictionaryItemController<T : DictionaryItem>(
                 // the rows apart.
                 id(item.id)
                 dictionaryItem(item)
-                onClick(listener)
+                onClick(onItemClick)
             }
         }
     }

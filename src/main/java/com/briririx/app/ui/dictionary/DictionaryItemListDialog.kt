@@ -28,7 +28,7 @@ class DictionaryItemListDialog {
             DictionaryItemController(
                 items = items,
                 showCreateCustomItem = showCreateCustomItem,
-                listener = { item ->
+                onItemClick = { item ->
                     listener(item)
                     dialog.dismiss()
                 },

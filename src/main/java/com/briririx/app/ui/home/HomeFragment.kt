@@ -17,7 +17,7 @@ import java.util.Calendar
 
 class HomeFragment : BaseFragment() {
 
-    override val isBackPressedEnabled: Boolean = false
+    override fun isBackPressedEnabled(): Boolean = false
 
     private var _views: FragmentHomeBinding? = null
     /**

@@ -13,9 +13,10 @@ class HomeFragmentDirections private constructor() {
   private data class FromHomeToFieldDetails(
     val fieldId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.from_home_to_field_details
+    override val actionId: Int = R.id.from_home_to_field_details
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The "field_id" key must match the argument name declared for the destination, or the
       // target screen won't find the value.
@@ -27,9 +28,10 @@ class HomeFragmentDirections private constructor() {
   private data class FromHomeToIncome(
     val seasonId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.from_home_to_income
+    override val actionId: Int = R.id.from_home_to_income
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Income and expenses both pass the season under the same "season_id" key.
       result.putString("season_id", this.seasonId)
@@ -40,9 +42,10 @@ class HomeFragmentDirections private constructor() {
   private data class FromHomeToExpenses(
     val seasonId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.from_home_to_expenses
+    override val actionId: Int = R.id.from_home_to_expenses
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("season_id", this.seasonId)
       return result

@@ -7,7 +7,7 @@ import com.briririx.app.base.KotlinEpoxyHolder
 class DrawerItemHolder : KotlinEpoxyHolder() {
 
     /**
-     * Resolved from the item_drawer layout that DrawerModel inflates.
+     * Resolved from the list_item_drawer layout that DrawerModel inflates.
      */
     val titleTextView by bind<TextView>(R.id.title_text_view)
 }

@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 
-@EpoxyModelClass(layout = R.layout.item_drawer)
+@EpoxyModelClass(layout = R.layout.list_item_drawer)
 abstract class DrawerModel : EpoxyModelWithHolder<DrawerItemHolder>() {
 
     @EpoxyAttribute

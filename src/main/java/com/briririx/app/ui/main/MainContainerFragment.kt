@@ -38,8 +38,7 @@ class MainContainerFragment : BaseFragment(), DashboardViewModel.Container.Proxy
     override val dashboardContainer: DashboardViewModel.Container
         get() = viewModel.dashboard
 
-    override val isBackPressedEnabled: Boolean
-        get() = false
+    override fun isBackPressedEnabled(): Boolean = false
 
     override fun onCreateView(
         inflater: LayoutInflater,

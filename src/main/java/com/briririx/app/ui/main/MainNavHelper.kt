@@ -90,7 +90,7 @@ internal class MainNavHelper(view: View, savedInstanceState: Bundle?) : NavHelpe
         // Stops the loop where the dispatched navigation calls onDestinationChanged, which selects
         // the same id again.
         if (selectedId == id) return
-        menuViews.forEach { view -> view?.isSelected = view.id == id }
+        menuViews.forEach { view -> view?.isSelected = view?.id == id }
         selectedId = id
         dispatchEventBy(id)
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class MainViewModel @Inject constructor(
+class MainViewModel @Inject constructor(
     private val logoutUseCase: LogoutUseCase,
     private val authManager: AuthManager,
     private val getSettingsUseCase: GetSettingsUseCase,
@@ -22,7 +22,7 @@ internal class MainViewModel @Inject constructor(
     private val container: Container
 ) : ViewModel() {
 
-    val authStatuses: LiveData<OneShotEvent<UseCaseResult.Status>> by authManager::statuses
+    val authStatuses: LiveData<OneShotEvent<UseCaseResult.Status>> = authManager.getStatuses()
 
     init {
         // Runs once per ViewModel, so recreating the view does not restart the sync.

@@ -5,7 +5,7 @@ import com.briririx.app.R
 import com.briririx.app.base.KotlinEpoxyHolder
 
 /**
- * Both ids must exist in item_fields_title, the layout FieldsTitleItem declares.
+ * Both ids must exist in list_item_fields_title, the layout FieldsTitleItem declares.
  */
 class FieldsTitleHolder : KotlinEpoxyHolder() {
     val titleTextView by bind<TextView>(R.id.title_text_view)

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 
-@EpoxyModelClass(layout = R.layout.item_fields_title)
+@EpoxyModelClass(layout = R.layout.list_item_fields_title)
 abstract class FieldsTitleItem : EpoxyModelWithHolder<FieldsTitleHolder>() {
 
     /**

@@ -126,12 +126,12 @@ class SeasonController : EpoxyController() {
             needAction(expenses > budget)
             actionDescription(
                 TextHolder(
-                    resId = R.string.get_funding
+                    textRes = R.string.get_funding
                 )
             )
             actionText(
                 TextHolder(
-                    resId = R.string.send_funding_request
+                    textRes = R.string.send_funding_request
                 )
             )
             onActionClick(onFundingClick)

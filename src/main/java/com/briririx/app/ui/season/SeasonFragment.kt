@@ -66,7 +66,7 @@ class SeasonFragment() : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         views.recyclerView.setController(controller)
-        controller.seasonId = seasonId
+        controller.setSeasonId(seasonId)
         controller.onItemClick = { action ->
             findNavController().navigate(action)
         }
@@ -85,22 +85,22 @@ class SeasonFragment() : BaseFragment() {
         // Null values are skipped, so the controller keeps its last non-null data.
         viewModel.seasonData.observe(viewLifecycleOwner) {
             if (it != null) {
-                controller.seasonData = it
+                controller.setSeasonData(it)
             }
         }
         viewModel.fields.observe(viewLifecycleOwner) {
             if (it != null) {
-                controller.fields = it
+                controller.setFields(it)
             }
         }
         viewModel.fieldsTotalSpace.observe(viewLifecycleOwner) {
             if (it != null) {
-                controller.totalSpace = it
+                controller.setTotalSpace(it)
             }
         }
         viewModel.calculation.observe(viewLifecycleOwner) {
             if (it != null) {
-                controller.calculation = it
+                controller.setCalculation(it)
             }
         }
     }

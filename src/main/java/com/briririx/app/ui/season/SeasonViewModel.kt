@@ -70,7 +70,7 @@ class SeasonViewModel @Inject constructor(
     val syncFieldsResult = UseCaseResult<Unit>()
 
     fun getFields(seasonId: String) {
-        getFieldFlow(seasonId).subscribe { fields ->
+        getFieldFlow(seasonId).subscribe(viewModelScope) { fields ->
             _fields.value = fields
         }
     }
@@ -86,7 +86,7 @@ class SeasonViewModel @Inject constructor(
         getSeasonDataFlow(seasonId)
             // Seed the stream with the use case result before storage updates arrive
             .onStart { emit(listOf(getSeasonDataUseCase.execute(GetSeasonDataUseCase.Params(seasonId)))) }
-            .subscribe { seasonData ->
+            .subscribe(viewModelScope) { seasonData ->
                 _seasonData.value = seasonData.firstOrNull()
             }
     }

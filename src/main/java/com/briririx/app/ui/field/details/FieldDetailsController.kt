@@ -66,7 +66,7 @@ class FieldDetailsController : EpoxyController() {
 
       id(GRADE_ID)
 
-      titleTextHolder(TextHolder(null, R.string.grade))
+      titleTextHolder(TextHolder.with(R.string.grade))
 
       actionTextHolderIfNeed { field.grade == null }
 
@@ -80,7 +80,7 @@ class FieldDetailsController : EpoxyController() {
 
       id(MECHANISM_JOB_ID)
 
-      titleTextHolder(TextHolder(null, R.string.mechanism_job))
+      titleTextHolder(TextHolder.with(R.string.mechanism_job))
 
       actionTextHolderIfNeed {
         // A null job list and an empty job list both count as unfilled.
@@ -100,7 +100,7 @@ class FieldDetailsController : EpoxyController() {
 
         id(FERTILIZER_ID)
 
-        titleTextHolder(TextHolder(null, R.string.fertilizer))
+        titleTextHolder(TextHolder.with(R.string.fertilizer))
 
         // Fertilizer, protection and income never show the fill action, since nothing here checks
         // whether they are filled.
@@ -119,7 +119,7 @@ class FieldDetailsController : EpoxyController() {
 
         id(PROTECTION_ID)
 
-        titleTextHolder(TextHolder(null, R.string.protection))
+        titleTextHolder(TextHolder.with(R.string.protection))
 
         actionTextHolder(null)
 
@@ -134,7 +134,7 @@ class FieldDetailsController : EpoxyController() {
 
       id(RESEARCH_ID)
 
-      titleTextHolder(TextHolder(null, R.string.research))
+      titleTextHolder(TextHolder.with(R.string.research))
 
       actionTextHolderIfNeed { field.research == null }
 
@@ -148,7 +148,7 @@ class FieldDetailsController : EpoxyController() {
 
       id(PHENOLOGICAL_ID)
 
-      titleTextHolder(TextHolder(null, R.string.phenological))
+      titleTextHolder(TextHolder.with(R.string.phenological))
 
       actionTextHolderIfNeed { field.phenological == null }
 
@@ -162,7 +162,7 @@ class FieldDetailsController : EpoxyController() {
 
       id(YIELD_ID)
 
-      titleTextHolder(TextHolder(null, R.string.yield))
+      titleTextHolder(TextHolder.with(R.string.yield))
 
       actionTextHolderIfNeed { field.yield == null }
 
@@ -176,7 +176,7 @@ class FieldDetailsController : EpoxyController() {
 
       id(EXPENSES_ID)
 
-      titleTextHolder(TextHolder(null, R.string.expenses))
+      titleTextHolder(TextHolder.with(R.string.expenses))
 
       actionTextHolderIfNeed { field.expenses == null }
 
@@ -190,7 +190,7 @@ class FieldDetailsController : EpoxyController() {
 
       id(INCOME_ID)
 
-      titleTextHolder(TextHolder(null, R.string.income))
+      titleTextHolder(TextHolder.with(R.string.income))
 
       actionTextHolder(null)
 

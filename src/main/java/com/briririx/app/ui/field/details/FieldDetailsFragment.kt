@@ -40,8 +40,8 @@ class FieldDetailsFragment : BaseFragment() {
         views.titleTextView.setOnClickListener { findNavController().navigateUp() }
         views.infoList.setController(controller)
 
-        controller.setOnItemClick { findNavController().navigate(it) }
-        controller.setOnDeleteClick { showDeleteDialog() }
+        controller.onItemClick = { findNavController().navigate(it) }
+        controller.onDeleteClick = { showDeleteDialog() }
 
         observeField()
         observeDeletion()
@@ -49,7 +49,7 @@ class FieldDetailsFragment : BaseFragment() {
 
     private fun observeField() = viewModel.fieldResult.data.observe(viewLifecycleOwner) {
         // A null value means no field yet, so the controller keeps what it already shows.
-        if (it != null) controller.setField(it)
+        if (it != null) controller.field = it
     }
 
     private fun showDeleteDialog() {
@@ -80,7 +80,7 @@ class FieldDetailsFragment : BaseFragment() {
     override fun onDestroyView() {
         // The controller is a fragment field and outlives this view. Clearing the item callback
         // stops it from navigating once the view is gone.
-        controller.setOnItemClick(null)
+        controller.onItemClick = null
         super.onDestroyView()
     }
 }

@@ -38,13 +38,13 @@ class EditFieldViewModel @Inject constructor(
     private val createCropUseCase: CreateCropUseCase
 ) : ViewModel() {
 
-    val fieldName = MutableLiveData<CharSequence?>()
-    val fieldSpace = MutableLiveData<CharSequence?>()
+    val fieldName = MutableLiveData<CharSequence>()
+    val fieldSpace = MutableLiveData<CharSequence>()
     val soilType = MutableLiveData<DictionaryItem?>()
     val crop = MutableLiveData<DictionaryItem?>()
     val previousCrop = MutableLiveData<DictionaryItem?>()
-    val predictedBuyPrice = MutableLiveData<CharSequence?>()
-    val predictedResultPrice = MutableLiveData<CharSequence?>()
+    val predictedBuyPrice = MutableLiveData<CharSequence>()
+    val predictedResultPrice = MutableLiveData<CharSequence>()
     val currentSeason = MutableLiveData<SeasonDictionaryItem?>()
 
     val soilTypesResult = UseCaseResult<List<SoilTypeDictionaryItem>>()

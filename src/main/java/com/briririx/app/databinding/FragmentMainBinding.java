@@ -1,0 +1,89 @@
+package com.briririx.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briririx.app.R;
+
+/**
+ * Binds fragment_main. The root DrawerLayout is also the drawer field; bottom_nav_bar is an
+ * included view_bottom_nav_bar.
+ */
+public final class FragmentMainBinding implements ViewBinding {
+  @NonNull
+  private final DrawerLayout rootView;
+
+  @NonNull
+  public final ViewBottomNavBarBinding bottomNavBar;
+
+  @NonNull
+  public final DrawerLayout drawer;
+
+  @NonNull
+  public final FragmentContainerView navHost;
+
+  private FragmentMainBinding(@NonNull DrawerLayout rootView, @NonNull ViewBottomNavBarBinding bottomNavBar, @NonNull DrawerLayout drawer, @NonNull FragmentContainerView navHost) {
+    this.rootView = rootView;
+    this.bottomNavBar = bottomNavBar;
+    this.drawer = drawer;
+    this.navHost = navHost;
+  }
+
+  @Override
+  @NonNull
+  public DrawerLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching lets it supply layout params. A true attachToParent with a
+    // null parent throws at addView.
+    View root = inflater.inflate(R.layout.fragment_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMainBinding bind(@NonNull View rootView) {
+    // Falls through to the exception with the id of the first missing child view.
+    int id;
+    missingId: {
+      id = R.id.bottom_nav_bar;
+      View bottomNavBar = ViewBindings.findChildViewById(rootView, id);
+      if (bottomNavBar == null) {
+        break missingId;
+      }
+      ViewBottomNavBarBinding binding_bottomNavBar = ViewBottomNavBarBinding.bind(bottomNavBar);
+
+      // The root view is itself the drawer view.
+      DrawerLayout drawer = (DrawerLayout) rootView;
+
+      id = R.id.nav_host;
+      FragmentContainerView navHost = ViewBindings.findChildViewById(rootView, id);
+      if (navHost == null) {
+        break missingId;
+      }
+
+      return new FragmentMainBinding((DrawerLayout) rootView, binding_bottomNavBar, drawer, navHost);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
