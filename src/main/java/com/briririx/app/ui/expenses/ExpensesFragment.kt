@@ -67,7 +67,7 @@ class ExpensesFragment : BaseFragment() {
     private fun observeField() {
         // Models are rebuilt on field changes only while the fragment is resumed.
         lifecycleScope.launchWhenResumed {
-            viewModel.fieldFlow.subscribe {
+            viewModel.fieldFlow.subscribe(this) {
                 controller.requestModelBuild()
             }
         }

@@ -62,10 +62,10 @@ class ExpensesViewModel @Inject constructor(
     /**
      * Each total is the shared calculation formatted as roubles for display.
      */
-    val directExpensesPerGa = _calculations.map { formatRoubles(it.directExpensesPerGa) }.toLiveData(viewModelScope)
-    val directExpensesTotal = _calculations.map { formatRoubles(it.directExpensesTotal) }.toLiveData(viewModelScope)
-    val indirectExpensesTotal = _calculations.map { formatRoubles(it.indirectExpensesTotal) }.toLiveData(viewModelScope)
-    val expensesTotal = _calculations.map { formatRoubles(it.expensesTotal) }.toLiveData(viewModelScope)
+    val directExpensesPerGa = _calculations.map { it.directExpensesPerGa.formatRoubles() }.toLiveData(viewModelScope)
+    val directExpensesTotal = _calculations.map { it.directExpensesTotal.formatRoubles() }.toLiveData(viewModelScope)
+    val indirectExpensesTotal = _calculations.map { it.indirectExpensesTotal.formatRoubles() }.toLiveData(viewModelScope)
+    val expensesTotal = _calculations.map { it.expensesTotal.formatRoubles() }.toLiveData(viewModelScope)
 
     private val _loading = MutableLiveData(false)
     val loading: LiveData<Boolean> = _loading
@@ -100,13 +100,13 @@ class ExpensesViewModel @Inject constructor(
 
     // Fills only the inputs the user has not already entered
     private fun fullInputs(expenses: Expenses) {
-        attractedFundsPrice.value = attractedFundsPrice.value ?: expenses.attractedFundsPrice?.let { formatRoubles(it) }
-        rentPrice.value = rentPrice.value ?: expenses.rentPrice?.let { formatRoubles(it) }
-        amortizationPrice.value = amortizationPrice.value ?: expenses.amortizationPrice?.let { formatRoubles(it) }
-        routineRepairPrice.value = routineRepairPrice.value ?: expenses.routineRepairPrice?.let { formatRoubles(it) }
-        overheadExpensesPrice.value = overheadExpensesPrice.value ?: expenses.overheadExpensesPrice?.let { formatRoubles(it) }
-        unforeseenExpensesPrice.value = unforeseenExpensesPrice.value ?: expenses.unforeseenExpensesPrice?.let { formatRoubles(it) }
-        loanServicePrice.value = loanServicePrice.value ?: expenses.loanServicePrice?.let { formatRoubles(it) }
+        attractedFundsPrice.value = attractedFundsPrice.value ?: expenses.attractedFundsPrice?.let { it.formatRoubles() }
+        rentPrice.value = rentPrice.value ?: expenses.rentPrice?.let { it.formatRoubles() }
+        amortizationPrice.value = amortizationPrice.value ?: expenses.amortizationPrice?.let { it.formatRoubles() }
+        routineRepairPrice.value = routineRepairPrice.value ?: expenses.routineRepairPrice?.let { it.formatRoubles() }
+        overheadExpensesPrice.value = overheadExpensesPrice.value ?: expenses.overheadExpensesPrice?.let { it.formatRoubles() }
+        unforeseenExpensesPrice.value = unforeseenExpensesPrice.value ?: expenses.unforeseenExpensesPrice?.let { it.formatRoubles() }
+        loanServicePrice.value = loanServicePrice.value ?: expenses.loanServicePrice?.let { it.formatRoubles() }
     }
 
     private fun getCalculationFlow(): Flow<Calculation> {
@@ -124,13 +124,13 @@ class ExpensesViewModel @Inject constructor(
             )
         ) { prices ->
             Expenses(
-                attractedFundsPrice = prices[0]?.let { toKopecksOrNull(it) },
-                rentPrice = prices[1]?.let { toKopecksOrNull(it) },
-                amortizationPrice = prices[2]?.let { toKopecksOrNull(it) },
-                routineRepairPrice = prices[3]?.let { toKopecksOrNull(it) },
-                overheadExpensesPrice = prices[4]?.let { toKopecksOrNull(it) },
-                unforeseenExpensesPrice = prices[5]?.let { toKopecksOrNull(it) },
-                loanServicePrice = prices[6]?.let { toKopecksOrNull(it) },
+                attractedFundsPrice = prices[0]?.let { it.toKopecksOrNull() },
+                rentPrice = prices[1]?.let { it.toKopecksOrNull() },
+                amortizationPrice = prices[2]?.let { it.toKopecksOrNull() },
+                routineRepairPrice = prices[3]?.let { it.toKopecksOrNull() },
+                overheadExpensesPrice = prices[4]?.let { it.toKopecksOrNull() },
+                unforeseenExpensesPrice = prices[5]?.let { it.toKopecksOrNull() },
+                loanServicePrice = prices[6]?.let { it.toKopecksOrNull() },
             )
         }
         // Emits nothing until both the field and its season data are loaded, so the totals below

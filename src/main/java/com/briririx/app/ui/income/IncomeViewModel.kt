@@ -85,7 +85,7 @@ class IncomeViewModel @Inject constructor(
 		} else if (!seasonId.isNullOrEmpty()) {
 			getFieldsBy(seasonId = seasonId)
 		} else {
-			setEvent(_events, IncomeEvent.Error(IllegalArgumentException("season id and field id is null or empty")))
+			_events.setEvent(IncomeEvent.Error(IllegalArgumentException("season id and field id is null or empty")))
 			closeScreen()
 		}
 	}
@@ -95,7 +95,7 @@ class IncomeViewModel @Inject constructor(
 			try {
 				val field = fetchFieldUseCase.execute(
 					params = FetchFieldUseCase.Params(
-						id = fieldId
+						fieldId = fieldId
 					)
 				)
 				// Season prices come from the field's own season, not from any season id passed to
@@ -105,14 +105,14 @@ class IncomeViewModel @Inject constructor(
 				)
 				calculationFlow.value = SingleCalculation(
 					field = field.field,
-					fuelPricePerLiterKopecks = seasonData.gsmPrice,
-					electricityPricePerKwhKopecks = seasonData.electricityPrice
+					gsmPrice = seasonData.gsmPrice,
+					electricityPrice = seasonData.electricityPrice
 				)
 				// Set after the calculation, so the combine immediately recomputes with the loaded
 				// price. The price is kept as text so loaded and typed values go through the same
 				// parsing in withBuyPrice.
 				buyPrice.value = field.buyPrice.formatRoubles()
-				postEvent(_events, IncomeEvent.DataLoaded)
+				_events.postEvent(IncomeEvent.DataLoaded)
 			} catch (e: Throwable) {
 				// Load failures are only logged. No error event is sent, so the screen stays
 				// without figures.
@@ -134,7 +134,7 @@ class IncomeViewModel @Inject constructor(
 				val (calculation, buyPrice) = fields.calculateData(seasonData)
 				calculationFlow.value = calculation
 				this@IncomeViewModel.buyPrice.value = buyPrice.formatRoubles()
-				setEvent(_events, IncomeEvent.DataLoaded)
+				_events.setEvent(IncomeEvent.DataLoaded)
 			} catch (e: Throwable) {
 				Timber.e(e)
 			}
@@ -147,8 +147,8 @@ class IncomeViewModel @Inject constructor(
 		val calculations = map {
 			SingleCalculation(
 				field = it.field,
-				fuelPricePerLiterKopecks = seasonData.gsmPrice,
-				electricityPricePerKwhKopecks = seasonData.electricityPrice
+				gsmPrice = seasonData.gsmPrice,
+				electricityPrice = seasonData.electricityPrice
 			)
 		}
 		// For example, fields priced at 100 and 250 give 350.
@@ -158,7 +158,7 @@ class IncomeViewModel @Inject constructor(
 
 	fun onSavePressed(fieldId: String?) {
 		if (fieldId == null || fieldId.isEmpty()) {
-			setEvent(_events, IncomeEvent.Error(IllegalArgumentException("field id is null or empty")))
+			_events.setEvent(IncomeEvent.Error(IllegalArgumentException("field id is null or empty")))
 			closeScreen()
 			return
 		}
@@ -169,7 +169,7 @@ class IncomeViewModel @Inject constructor(
 				updateBuyPriceUseCase.execute(
 					params = UpdateBuyPriceUseCase.Params(
 						fieldId = fieldId,
-						price = buyPrice.value
+						buyPrice = buyPrice.value
 					)
 				)
 				// Upload failures are logged and swallowed, so a stored price still counts as a
@@ -179,7 +179,7 @@ class IncomeViewModel @Inject constructor(
 				showSuccessMessage()
 				closeScreen()
 			}.onFailure {
-				setEvent(_events, IncomeEvent.Error(it))
+				_events.setEvent(IncomeEvent.Error(it))
 				// Loading is reset only on failure so the user can retry. On success the screen
 				// closes instead.
 				_loading.value = false
@@ -196,10 +196,10 @@ class IncomeViewModel @Inject constructor(
 	}
 
 	private fun showSuccessMessage() {
-		setEvent(_events, IncomeEvent.Saved)
+		_events.setEvent(IncomeEvent.Saved)
 	}
 
 	private fun closeScreen() {
-		setEvent(_events, IncomeEvent.Navigation(NavEvent.Back))
+		_events.setEvent(IncomeEvent.Navigation(NavEvent.Back))
 	}
 }

@@ -45,7 +45,7 @@ class LoginViewModel @Inject constructor(
             // Credentials are read when the coroutine runs, not when the fields change. Either
             // value may be null.
             loginUseCase.subscribe(result, LoginUseCase.Params(
-                username = username.value,
+                login = username.value,
                 password = password.value
             ))
         }
@@ -55,7 +55,7 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             remindPasswordUseCase.subscribe(result,
                 RemindPasswordUseCase.Params(
-                username = username.value
+                userName = username.value
             ))
         }
     }

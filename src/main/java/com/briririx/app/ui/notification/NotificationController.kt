@@ -35,7 +35,7 @@ class NotificationController : EpoxyController() {
 
     override fun buildModels() {
         SectionTitleItem_().id(COMPANY_INFO_ID)
-            .textHolder(TextHolder(null, R.string.company_information))
+            .textHolder(TextHolder.with(R.string.company_information))
             .addTo(this)
 
         buildUserData()
@@ -55,7 +55,7 @@ class NotificationController : EpoxyController() {
         // no rows.
         companyDeals?.let { deals ->
             SectionTitleItem_().id(COMPANY_DEAL_ID)
-                .textHolder(TextHolder(null, R.string.company_deal))
+                .textHolder(TextHolder.with(R.string.company_deal))
                 .addTo(this)
             // IDs are positional. Index 0 gives "company_deal0", so after a reorder a row's ID
             // belongs to a different deal.

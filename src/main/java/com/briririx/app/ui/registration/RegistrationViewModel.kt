@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-internal class RegistrationViewModel @Inject constructor(
+class RegistrationViewModel @Inject constructor(
   private val fetchRegionsUseCase: FetchRegionsUseCase,
   private val fetchDistrictsUseCase: FetchDistrictsUseCase,
   private val registerUseCase: RegisterUseCase,
@@ -87,7 +87,7 @@ internal class RegistrationViewModel @Inject constructor(
   fun onTryNowPressed() {
     viewModelScope.launch {
       val params = LoginUseCase.Params(
-        username = "demo",
+        login = "demo",
         password = "demo",
       )
       loginUseCase.subscribe(authUseCaseResult, params)

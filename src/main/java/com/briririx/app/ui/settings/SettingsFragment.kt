@@ -2,6 +2,7 @@ package com.briririx.app.ui.settings
 
 import android.os.Bundle
 import android.view.View
+import com.briririx.app.R
 import com.briririx.app.base.BaseFragment
 import com.briririx.app.databinding.FragmentSettingsBinding
 
@@ -14,7 +15,7 @@ class SettingsFragment : BaseFragment() {
         FragmentSettingsBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: SettingsViewModel by navViewModel()
+    private val viewModel: SettingsViewModel by navViewModel(R.id.main_nav_graph)
 
     private val controller = SettingsController()
 

@@ -16,7 +16,7 @@ import com.briririx.app.ext.progress
 
 class SyncFragment : BaseFragment() {
 
-  override val isBackPressedEnabled = false
+  override fun isBackPressedEnabled() = false
 
   /**
    * Inflated once, on first access, from the fragment's own inflater; onCreateView always returns
@@ -48,7 +48,7 @@ class SyncFragment : BaseFragment() {
     viewModel.syncState.observeNotNull(viewLifecycleOwner) {
       // Progress is set before the error check; on error, showError then resets the bar to 0, so
       // partial progress never shows beside the error.
-      views.progressBar.progress = progress(it.downloadStages)
+      views.progressBar.progress = it.downloadStages.progress()
 
       if(it.downloadStages.hasError()) {
         showError()

@@ -22,7 +22,7 @@ class SyncViewModel @Inject constructor(
 
   private val userAuthorizedResult = UseCaseResult<Boolean>()
 
-  val syncState: LiveData<SyncState?>
+  val syncState: LiveData<SyncState>
     get() = syncStateHolder.observeState()
 
   /**

@@ -7,9 +7,9 @@ interface Changes<State : Any, Item> {
   val id: String
 
   /**
-   * The flow is mutable and nullable, so holders can observe it, write to it or clear it.
+   * The flow is mutable, so holders can observe it and write to it.
    */
-  val flow: MutableStateFlow<State?>
+  val flow: MutableStateFlow<State>
 
   fun fillBy(item: Item)
 

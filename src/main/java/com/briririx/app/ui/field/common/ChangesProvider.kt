@@ -5,7 +5,7 @@ package com.briririx.app.ui.field.common
  */
 interface ChangesProvider<Changes, Item> {
 
-  val all: Iterable<Changes>
+  fun getAll(): Iterable<Changes>
 
   fun getChanges(item: Item): Changes
 

@@ -62,11 +62,11 @@ class FertilizerFragment : BaseFragment() {
   }
 
   private fun observeClicks() {
-    controller.typeClicks = { job, fertilizer -> showTypeSelector(job, fertilizer) }
-    controller.kindClicks = { job, fertilizer -> showKindSelector(job, fertilizer) }
-    controller.stageClicks = { job, fertilizer -> showStageSelector(job, fertilizer) }
-    controller.addClicks = { viewModel.onAddFertilizerPressed() }
-    controller.deleteClicks =
+    controller.setTypeClicks { job, fertilizer -> showTypeSelector(job, fertilizer) }
+    controller.setKindClicks { job, fertilizer -> showKindSelector(job, fertilizer) }
+    controller.setStageClicks { job, fertilizer -> showStageSelector(job, fertilizer) }
+    controller.setAddClicks { viewModel.onAddFertilizerPressed() }
+    controller.setDeleteClicks
       { job, fertilizer -> viewModel.onDeleteFertilizerPressed(job.id, fertilizer.id) }
   }
 
@@ -208,7 +208,7 @@ class FertilizerFragment : BaseFragment() {
     this.isSatisfiedForKinds(fertilizer) && this.kindEntry.id == fertilizer.kind?.id
 
   private fun observeMechanismJobs() {
-    viewModel.mechanismJobs.observe(viewLifecycleOwner) { controller.mechanismJobs = it ?: return@observe }
+    viewModel.mechanismJobs.observe(viewLifecycleOwner) { controller.setMechanismJobs(it ?: return@observe) }
   }
 
   private fun observeEvents() {

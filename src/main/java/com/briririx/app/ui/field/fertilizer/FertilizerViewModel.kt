@@ -60,7 +60,7 @@ class FertilizerViewModel @Inject constructor(
     private val _loading = MutableLiveData(false)
 
     val mechanismJobs: LiveData<List<FullMechanismJob>> = mechanismJobsFlow.toLiveData(viewModelScope)
-    val soilType: LiveData<SoilTypeDictionaryItem> = soilTypeFlow.toLiveData(viewModelScope)
+    val soilType: LiveData<SoilTypeDictionaryItem?> = soilTypeFlow.toLiveData(viewModelScope)
 
     val events: LiveData<OneShotEvent<FertilizerEvent>> get() = _events
     val errors: LiveData<OneShotEvent<Throwable>> get() = _errors
@@ -243,7 +243,7 @@ class FertilizerViewModel @Inject constructor(
                 // errors.
                 val createUsageParams = CreateFertilizerUsageUseCase.Params(
                     soilTypeId = requireNotNull(soilType.value).id,
-                    mechanismJobTypeId = requireNotNull(job.type).id,
+                    mechanismJobId = requireNotNull(job.type).id,
                     fertilizerTypeId = requireNotNull(fertilizer.type).id,
                     fertilizerKindId = requireNotNull(fertilizer.kind).id,
                     fertilizerStageId = newStage.id
@@ -259,17 +259,17 @@ class FertilizerViewModel @Inject constructor(
     }
 
     fun onFertilizerTypeSet(job: FullMechanismJob, fertilizer: FullFertilizer, type: BasicDictionaryItem) {
-        setType(getChanges(fertilizer), type)
+        getChanges(fertilizer).setType(type)
         updateMechanismJobs(job, fertilizer)
     }
 
     fun onFertilizerKindSet(job: FullMechanismJob, fertilizer: FullFertilizer, kind: BasicDictionaryItem) {
-        setKind(getChanges(fertilizer), kind)
+        getChanges(fertilizer).setKind(kind)
         updateMechanismJobs(job, fertilizer)
     }
 
     fun onFertilizerStageSet(job: FullMechanismJob, fertilizer: FullFertilizer, stage: BasicDictionaryItem) {
-        setStage(getChanges(fertilizer), job, stage)
+        getChanges(fertilizer).setStage(job, stage)
         updateMechanismJobs(job, fertilizer)
     }
 

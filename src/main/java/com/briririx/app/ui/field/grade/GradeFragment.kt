@@ -113,13 +113,13 @@ class GradeFragment : BaseFragment(R.layout.fragment_edit_field) {
     // Picking a grade also overwrites the seed price (formatted as roubles) and the seed rate,
     // replacing anything typed before.
     val dictionaryController =
-      DictionaryItemController(grades, withAddButton = true, onClickItem = { item ->
+      DictionaryItemController(grades, true, { item ->
         val gradeItem = item as GradeDictionaryItem
         viewModel.grade.value = gradeItem
         viewModel.seedPrice.value = gradeItem.price.formatRoubles()
         viewModel.seedRate.value = gradeItem.seedRate.toString()
         dialog.dismiss()
-      }, onClickAddButton = {
+      }, {
         showCreateGradeDialog()
         dialog.dismiss()
       })

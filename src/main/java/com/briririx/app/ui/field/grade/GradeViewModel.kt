@@ -154,9 +154,9 @@ class GradeViewModel @Inject constructor(
                 val grade = createGradeUseCase.execute(
                     params = CreateGradeUseCase.Params(
                         cropId = requireNotNull(cropId),
-                        gradeName = name,
-                        rate = seedRate,
-                        cost = cost
+                        name = name,
+                        seedRate = seedRate,
+                        seedPrice = cost
                     )
                 )
                 // Going through setGrade fetches the new grade and fills rate and price the same

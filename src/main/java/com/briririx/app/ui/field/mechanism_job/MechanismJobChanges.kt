@@ -33,16 +33,16 @@ data class MechanismJobChanges(override val id: String) :
     }
 
     /**
-     * Null state fields are written as null, clearing stored values; typeId and type both come
+     * Null state fields are written as null, clearing stored values; mechanismJobId and type both come
      * from the same selection.
      */
     override fun actualize(item: FullMechanismJob): FullMechanismJob = flow.value.let { new ->
         item.copy(
             mechanismJob = item.mechanismJob.copy(
-                typeId = new.type?.id,
+                mechanismJobId = new.type?.id,
                 entryDay = new.entryDay,
-                gsmVolume = new.gsmVolume,
-                electricityVolume = new.electricityVolume
+                gsmLGa = new.gsmVolume,
+                electricityKwGa = new.electricityVolume
             ),
             type = new.type
         )

@@ -104,7 +104,7 @@ class MechanismJobController(
 
     private fun addEmptyJob() {
         val emptyJob = FullMechanismJob(
-            mechanismJob = MechanismJob(id = generateUuid(), seasonFieldCultureId = Long.MAX_VALUE)
+            mechanismJob = MechanismJob(id = generateUuid(), orderBy = Long.MAX_VALUE)
         )
         addClickAction(emptyJob)
     }

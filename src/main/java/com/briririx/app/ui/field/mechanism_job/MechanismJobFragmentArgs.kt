@@ -44,7 +44,7 @@ data class MechanismJobFragmentArgs(
             if (savedStateHandle.contains("field_id")) {
                 // The cast throws ClassCastException if a value of another type is stored under
                 // this key.
-                fieldId = savedStateHandle["field_id"] as String?
+                fieldId = savedStateHandle.get<String>("field_id")
                 if (fieldId == null) {
                     throw IllegalArgumentException("Argument \"field_id\" is marked as non-null but was passed a null value")
                 }

@@ -148,7 +148,7 @@ class PhenologicalController(
      */
     private fun Long?.getDateTextHolder(): TextHolder =
         if (this == null || this <= 0L) TextHolder.with(R.string.not_set)
-        else TextHolder.with(formatDate(this, "dd.MM.yyyy"))
+        else TextHolder.with(this.formatDate("dd.MM.yyyy"))
 
     private fun buildOthers() {
         subtitleItem {
@@ -203,7 +203,7 @@ class PhenologicalController(
             onAddClick = onAddDiseasePhotoClick
             onItemClick = onDiseasePhotoClick
             onDeleteClick = onDeleteDiseasePhotoClick
-            photos = diseasePhotoChanges?.value.orEmpty()
+            setPhotos(diseasePhotoChanges?.value.orEmpty())
         }
 
     private fun pestController(): PhotoListController =
@@ -211,7 +211,7 @@ class PhenologicalController(
             onAddClick = onAddPestPhotoClick
             onItemClick = onPestPhotoClick
             onDeleteClick = onDeletePestPhotoClick
-            photos = pestPhotoChanges?.value.orEmpty()
+            setPhotos(pestPhotoChanges?.value.orEmpty())
         }
 
     /**
@@ -223,7 +223,7 @@ class PhenologicalController(
             onAddClick = { onAddOtherPhotoClick?.invoke(other.id) }
             onItemClick = onOtherPhotoClick
             onDeleteClick = onDeletePhotoClick
-            photos = other.photos.orEmpty()
+            setPhotos(other.photos.orEmpty())
         }
 
     /**

@@ -92,8 +92,8 @@ class PhenologicalFragment : BaseFragment() {
     }
 
     private fun observeUserInput() {
-        phenologicalController.setSoilConditionChanges(viewModel.soilCondition)
-        phenologicalController.setWeedVegetationChanges(viewModel.weedVegetation)
+        phenologicalController.soilConditionChanges = viewModel.soilCondition
+        phenologicalController.weedVegetationChanges = viewModel.weedVegetation
 
         observeDiseaseInput()
         observePestInput()
@@ -101,13 +101,13 @@ class PhenologicalFragment : BaseFragment() {
     }
 
     private fun observeDiseaseInput() {
-        phenologicalController.setDiseaseChanges(viewModel.disease)
-        phenologicalController.setOnDiseaseDayClick { date -> showDiseaseDatePicker(date) }
-        phenologicalController.setDiseaseDayChanges(viewModel.diseaseDay)
-        phenologicalController.setOnAddDiseasePhotoClick { showCamera(Photo.Type.DISEASE, fieldId) }
-        phenologicalController.setOnDeleteDiseasePhotoClick { deletePhoto(it) }
-        phenologicalController.setOnDiseasePhotoClick { showPhoto(it) }
-        phenologicalController.setDiseasePhotoChanges(viewModel.diseasePhotos)
+        phenologicalController.diseaseChanges = viewModel.disease
+        phenologicalController.onDiseaseDayClick = { date -> showDiseaseDatePicker(date) }
+        phenologicalController.diseaseDayChanges = viewModel.diseaseDay
+        phenologicalController.onAddDiseasePhotoClick = { showCamera(Photo.Type.DISEASE, fieldId) }
+        phenologicalController.onDeleteDiseasePhotoClick = { deletePhoto(it) }
+        phenologicalController.onDiseasePhotoClick = { showPhoto(it) }
+        phenologicalController.diseasePhotoChanges = viewModel.diseasePhotos
     }
 
     private fun showDiseaseDatePicker(date: Date) {
@@ -120,13 +120,13 @@ class PhenologicalFragment : BaseFragment() {
     }
 
     private fun observePestInput() {
-        phenologicalController.setPestChanges(viewModel.pest)
-        phenologicalController.setOnPestDayClick { date -> showPestDatePicker(date) }
-        phenologicalController.setPestDayChanges(viewModel.pestDay)
-        phenologicalController.setOnAddPestPhotoClick { showCamera(Photo.Type.PEST, fieldId) }
-        phenologicalController.setOnDeletePestPhotoClick { deletePhoto(it) }
-        phenologicalController.setOnPestPhotoClick { showPhoto(it) }
-        phenologicalController.setPestPhotoChanges(viewModel.pestPhotos)
+        phenologicalController.pestChanges = viewModel.pest
+        phenologicalController.onPestDayClick = { date -> showPestDatePicker(date) }
+        phenologicalController.pestDayChanges = viewModel.pestDay
+        phenologicalController.onAddPestPhotoClick = { showCamera(Photo.Type.PEST, fieldId) }
+        phenologicalController.onDeletePestPhotoClick = { deletePhoto(it) }
+        phenologicalController.onPestPhotoClick = { showPhoto(it) }
+        phenologicalController.pestPhotoChanges = viewModel.pestPhotos
     }
 
     private fun showPestDatePicker(date: Date) {
@@ -145,13 +145,13 @@ class PhenologicalFragment : BaseFragment() {
     }
 
     private fun observeOthersInput() {
-        phenologicalController.setOnAddOtherClick { addOther() }
+        phenologicalController.onAddOtherClick = { addOther() }
         // Photos for "other" entries are tied to that entry's id, while disease and pest photos
         // use the field id as their item id.
-        phenologicalController.setOnAddOtherPhotoClick { showCamera(Photo.Type.OTHER, it) }
-        phenologicalController.setOnDeletePhotoClick { deletePhoto(it) }
-        phenologicalController.setOnOtherPhotoClick { showPhoto(it) }
-        phenologicalController.setOtherChanges(viewModel.others)
+        phenologicalController.onAddOtherPhotoClick = { showCamera(Photo.Type.OTHER, it) }
+        phenologicalController.onDeletePhotoClick = { deletePhoto(it) }
+        phenologicalController.onOtherPhotoClick = { showPhoto(it) }
+        phenologicalController.otherChanges = viewModel.others
     }
 
     private fun showCamera(type: Photo.Type, itemId: String) {

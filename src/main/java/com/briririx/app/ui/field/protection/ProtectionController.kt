@@ -80,9 +80,9 @@ class ProtectionController(
       expenses += (changes.flow.value.price ?: 0L).toDouble() * (changes.flow.value.capacity ?: 0.0)
     }
 
-    totalPrice.value = formatRoubles(price)
+    totalPrice.value = price.formatRoubles()
     // toLong() drops the fraction, so 750.9 shows as 750.
-    totalExpensesPerGa.value = formatRoubles(expenses.toLong())
+    totalExpensesPerGa.value = expenses.toLong().formatRoubles()
   }
 
   private fun hasProtections(): Boolean =

@@ -142,13 +142,13 @@ abstract class ProtectionItem : EpoxyModelWithHolder<ProtectionItem.ViewHolder>(
             findViewById<TextView>(R.id.title_text_view).setText(holder.context.getString(R.string.pesticide_price))
             // Price is held in kopecks and shown through formatRoubles. The watcher converts edits
             // back with toKopecksOrNull, and a null Editable gives a null price.
-            findViewById<EditText>(R.id.edit_text).setText(state.price?.let(::formatRoubles))
+            findViewById<EditText>(R.id.edit_text).setText(state.price?.let { it.formatRoubles() })
 
             priceTextWatcher = object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    stateFlow.value = stateFlow.value.copy(price = s?.let(::toKopecksOrNull))
+                    stateFlow.value = stateFlow.value.copy(price = s?.let { it.toKopecksOrNull() })
                     onChanged()
                 }
             }

@@ -108,7 +108,7 @@ class ProtectionViewModel @Inject constructor(
 
     private fun addProtection() {
         val protection = FullProtection(
-            protection = MechanismJob.Protection(generateUuid(), createdAt = Long.MAX_VALUE)
+            protection = MechanismJob.Protection(generateUuid(), orderBy = Long.MAX_VALUE)
         )
         // The changes entry is registered before the list is emitted, so observers that call
         // getChanges find it already present.
@@ -222,8 +222,8 @@ class ProtectionViewModel @Inject constructor(
         val protectionEntry = job.type?.protectionEntries?.find { it.pesticide.id == pesticide.id }
         changes.flow.value = changes.flow.value.copy(
             pesticide = pesticide,
-            capacityKgGa = protectionEntry?.entry?.capacityKgGa,
-            priceRubKg = protectionEntry?.entry?.priceRubKg,
+            capacity = protectionEntry?.entry?.capacityKgGa,
+            price = protectionEntry?.entry?.priceRubKg,
             entryDay = protectionEntry?.entry?.entryDay
         )
         updateMechanismJobs(job, protection)

@@ -120,7 +120,7 @@ class ResearchController : EpoxyController() {
      */
     private fun getDateTextHolder(value: Long?): TextHolder {
         return if (value != null && value > 0) {
-            TextHolder.with(formatDate(value, "dd.MM.yyyy"))
+            TextHolder.with(value.formatDate("dd.MM.yyyy"))
         } else {
             TextHolder.with(R.string.not_set)
         }

@@ -73,7 +73,7 @@ class ResearchViewModel @Inject constructor(
                 updateResearchUseCase.execute(params)
                 tryUpload()
             } catch (e: Exception) {
-                setEvent(_errors, e)
+                _errors.setEvent(e)
                 _loading.value = false
                 Timber.e(e)
             }
@@ -118,6 +118,6 @@ class ResearchViewModel @Inject constructor(
     }
 
     private fun closeScreen() {
-        setEvent(_navEvents, NavEvent.Back)
+        _navEvents.setEvent(NavEvent.Back)
     }
 }

@@ -17,8 +17,8 @@ class YieldController : EpoxyController() {
      * These are only read inside buildModels, so after changing them requestModelBuild must be
      * called.
      */
-    var yieldDayChanges: MutableLiveData<Long>? = null
-    var yieldChanges: MutableStateFlow<CharSequence>? = null
+    var yieldDayChanges: MutableLiveData<Long?>? = null
+    var yieldChanges: MutableStateFlow<CharSequence?>? = null
     var onCalendarClick: ((Date) -> Unit)? = null
 
     override fun buildModels() {

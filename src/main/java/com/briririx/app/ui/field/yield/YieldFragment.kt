@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.briririx.app.base.BaseFragment
 import com.briririx.app.base.NavEvent
 import com.briririx.app.databinding.FragmentEditFieldBinding

@@ -80,7 +80,7 @@ class YieldViewModel @Inject constructor(
         // null instead of raising an error.
         return UpdateYieldUseCase.Params(
             fieldId = requireNotNull(fieldId),
-            yieldDay = yieldDay.value,
+            day = yieldDay.value,
             yieldRatio = yieldRatio.value?.toString()?.toDoubleOrNull(),
         )
     }

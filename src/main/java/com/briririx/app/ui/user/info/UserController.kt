@@ -42,7 +42,7 @@ class UserController(
 
                 textHolder(
                     TextHolder(
-                        textResId = R.string.user_title
+                        textRes = R.string.user_title
                     )
                 )
             }
@@ -79,7 +79,7 @@ class UserController(
 
             textHolder(
                 TextHolder(
-                    textResId = R.string.password_change
+                    textRes = R.string.password_change
                 )
             )
 
@@ -97,7 +97,7 @@ class UserController(
 
             textHolder(
                 TextHolder(
-                    textResId = R.string.pin_set_title
+                    textRes = R.string.pin_set_title
                 )
             )
 
@@ -115,7 +115,7 @@ class UserController(
 
             textHolder(
                 TextHolder(
-                    textResId = R.string.logout_text
+                    textRes = R.string.logout_text
                 )
             )
 

@@ -39,7 +39,7 @@ class UserFragment : BaseFragment(R.layout.fragment_user) {
         super.onCreate(savedInstanceState)
 
         // Accessed early, before the view exists
-        viewModel.user
+        viewModel.userUseCaseResult
     }
 
     override fun onCreateView(

@@ -16,7 +16,7 @@ class MenuItemView : MaterialCardView {
      */
     constructor(context: Context) : super(context) {
         cardElevation = 0F
-        radius = 20.dp
+        radius = 20.dp.toFloat()
         // Inflating into this attaches the layout to the card, so findViewById below finds its
         // children.
         LayoutInflater.from(this.context).inflate(R.layout.view_menu_item, this)
@@ -27,7 +27,7 @@ class MenuItemView : MaterialCardView {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         cardElevation = 0F
-        radius = 20.dp
+        radius = 20.dp.toFloat()
         LayoutInflater.from(this.context).inflate(R.layout.view_menu_item, this)
 
         icon = findViewById(R.id.icon)
