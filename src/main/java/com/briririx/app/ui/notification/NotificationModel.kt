@@ -16,7 +16,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
  * Epoxy generates NotificationModel_ from this class. Annotated attributes become builder setters
  * and are compared when diffing models.
  */
-@EpoxyModelClass(layout = R.layout.model_notification)
+@EpoxyModelClass(layout = R.layout.list_item_notification)
 abstract class NotificationModel : EpoxyModelWithHolder<NotificationModel.ViewHolder>() {
     /**
      * Must be set before binding, or reading it throws.

@@ -66,8 +66,8 @@ class FertilizerFragment : BaseFragment() {
     controller.setKindClicks { job, fertilizer -> showKindSelector(job, fertilizer) }
     controller.setStageClicks { job, fertilizer -> showStageSelector(job, fertilizer) }
     controller.setAddClicks { viewModel.onAddFertilizerPressed() }
-    controller.setDeleteClicks
-      { job, fertilizer -> viewModel.onDeleteFertilizerPressed(job.id, fertilizer.id) }
+    controller.setDeleteClicks(
+      { job, fertilizer -> viewModel.onDeleteFertilizerPressed(job.id, fertilizer.id) })
   }
 
   private fun showTypeSelector(
