@@ -17,7 +17,7 @@ class NotificationFragment : BaseFragment(R.layout.fragment_notification) {
     private val views: FragmentNotificationBinding by lazy {
         FragmentNotificationBinding.inflate(layoutInflater)
     }
-    private val viewModel: NotificationViewModel by navViewModel(R.id.main_nav_graph)
+    private val viewModel: NotificationViewModel by navViewModel(R.id.drawer_nav_graph)
     private val notificationController = NotificationController()
 
     /**

@@ -15,7 +15,7 @@ class SettingsFragment : BaseFragment() {
         FragmentSettingsBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: SettingsViewModel by navViewModel(R.id.main_nav_graph)
+    private val viewModel: SettingsViewModel by navViewModel(R.id.drawer_nav_graph)
 
     private val controller = SettingsController()
 
