@@ -89,7 +89,7 @@ class NetworkModule {
         // The base URL is read once, so this singleton ignores later UrlStorage changes. Retrofit
         // rejects a base URL whose path lacks a trailing '/'.
         return Retrofit.Builder()
-            .baseUrl(urlStorage.getUrl())
+            .baseUrl(requireNotNull(urlStorage.url))
             .addConverterFactory(converterFactory)
             .client(okHttpClient)
             .build()

@@ -10,12 +10,12 @@ inline fun <T, reified R : DictionaryItem> List<T>.toPage(
     val items = map(itemMapper)
     // An empty list gives timestamp 0.
     val timestamp = items.maxByOrNull { it.timestamp }?.timestamp ?: 0L
-    // With pageSize 100, 100 items give moreElements true and 99 give false.
+    // With pageSize 100, 100 items give hasNext true and 99 give false.
     val hasMore = items.size >= pageSize
 
     return Page(
-        moreElements = hasMore,
+        hasNext = hasMore,
         timestamp = timestamp,
-        list = items
+        items = items
     )
 }

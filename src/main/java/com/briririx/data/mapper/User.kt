@@ -8,7 +8,7 @@ import com.briririx.domain.entity.User
  */
 fun UserInfoResponse.toUser(): User = User(
     id = id,
-    login = login,
+    userName = login,
     token = token,
     email = email,
     districtId = districtId,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class AgroFieldRepository @Inject constructor(
     private val fieldApi: FieldApi
-) : DictionarySyncRepository(), FieldRepository, UploadRepository<FullField> {
+) : DictionarySyncRepository<Field, FieldPayload>(), FieldRepository, UploadRepository<FullField> {
 
     override suspend fun request(
         type: DictionaryItemType,

@@ -30,15 +30,15 @@ class AgroUserRepository @Inject constructor(
         email: String,
         districtId: String
     ): User = withContext(Dispatchers.IO) {
-        // confirmPassword repeats password, so the pair always matches and callers supply the
+        // repeatPassword repeats password, so the pair always matches and callers supply the
         // password once.
         authApi.register(
             RegistrationRequest(
-                userName = login,
-                phone = districtId,
+                login = login,
+                districtId = districtId,
                 email = email,
                 password = password,
-                confirmPassword = password
+                repeatPassword = password
             )
         ).toUser()
     }
@@ -59,11 +59,11 @@ class AgroUserRepository @Inject constructor(
     }
 
     /**
-     * confirmNewPassword repeats newPassword, so the confirmation always matches. The response is
+     * repeatPassword repeats the new password, so the confirmation always matches. The response is
      * mapped to a domain User, as in login.
      */
     override suspend fun changePassword(oldPassword: String, newPassword: String): User = withContext(
-        Dispatchers.IO) { userApi.changePassword(ChangePasswordRequest(oldPassword = oldPassword, newPassword = newPassword, confirmNewPassword = newPassword)).toUser() }
+        Dispatchers.IO) { userApi.changePassword(ChangePasswordRequest(oldPassword = oldPassword, password = newPassword, repeatPassword = newPassword)).toUser() }
 
     override suspend fun logout() = withContext(Dispatchers.IO) {
         authApi.logout()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * the same DictionaryApi.
  */
 class GradeRepository @Inject constructor(private val dictionaryApi: DictionaryApi) :
-    DictionarySyncRepository<GradeResponse>(),
+    DictionarySyncRepository<GradeDictionaryItem, GradeResponse>(),
     UploadRepository<GradeDictionaryItem> {
 
     override suspend fun request(

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * the two directions use different item types.
  */
 class MechanismJobRepository @Inject constructor(private val dictionaryApi: DictionaryApi) :
-    DictionarySyncRepository<MechanismJobResponse>(),
+    DictionarySyncRepository<MechanismJobDictionaryItem, MechanismJobResponse>(),
     UploadRepository<FullMechanismJobDictionaryItem> {
 
     override suspend fun request(

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * pushes previous ratios.
  */
 class PreviousRatioRepository @Inject constructor(private val dictionaryApi: DictionaryApi) :
-    DictionarySyncRepository<PreviousRatioDictionaryResponse>() {
+    DictionarySyncRepository<PreviousRatioDictionaryItem, PreviousRatioDictionaryResponse>() {
 
     /**
      * The type argument is ignored, and every call goes to getPreviousRatios.

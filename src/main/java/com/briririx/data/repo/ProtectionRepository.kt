@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Read-only sync of protections. Without UploadRepository, nothing here sends them back.
  */
 class ProtectionRepository @Inject constructor(private val dictionaryApi: DictionaryApi) :
-    DictionarySyncRepository<ProtectionResponse>() {
+    DictionarySyncRepository<ProtectionDictionaryItem, ProtectionResponse>() {
 
     /**
      * The type argument is unused. Paging values pass through unchanged, including a null

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Seasons are only downloaded: this class has the sync hooks and no upload path.
  */
 class SeasonRepository @Inject constructor(private val dictionaryApi: DictionaryApi) :
-    DictionarySyncRepository<SeasonResponse>() {
+    DictionarySyncRepository<SeasonDictionaryItem, SeasonResponse>() {
 
     /**
      * All paging arguments go straight to getSeasons, and type plays no part.

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Soil types are download-only. This class supplies only the API call and the response mapping.
  */
 class SoilTypeRepository @Inject constructor(private val dictionaryApi: DictionaryApi) :
-    DictionarySyncRepository<SoilTypeResponse>() {
+    DictionarySyncRepository<SoilTypeDictionaryItem, SoilTypeResponse>() {
 
     override suspend fun request(
         type: DictionaryItemType, pageSize: Int, timestamp: Long, lastUuid: String?, deleted: Boolean

@@ -42,7 +42,7 @@ class UploadPhotoRepository @Inject constructor(
             throw FileNotFoundException("file path for photo ${photo.id} is null or empty")
         }
         // The multipart part is sent under the field name "photo".
-        val fileMP = File(photo.filePath!!).toImageMultiPart(fieldName = "photo")
+        val fileMP = File(photo.filePath!!).toImageMultiPart(name = "photo")
         val uploadedPhoto = when (photo.type) {
             Photo.Type.DISEASE -> {
                 photoApi.postDiseasePhoto(photo.fieldId, fileMP)
@@ -53,8 +53,8 @@ class UploadPhotoRepository @Inject constructor(
             Photo.Type.OTHER -> {
                 photoApi.postOtherPhoto(
                     fieldId = photo.fieldId,
-                    itemId = photo.itemId,
-                    file = fileMP,
+                    otherId = photo.itemId,
+                    photo = fileMP,
                 )
             }
         }

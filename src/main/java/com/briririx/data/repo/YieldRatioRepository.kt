@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class YieldRatioRepository @Inject constructor(
     private val dictionaryApi: DictionaryApi,
-) : DictionarySyncRepository() {
+) : DictionarySyncRepository<YieldRatioDictionaryItem, YieldRatioDictionaryResponse>() {
     /**
      * type is ignored because yield ratios come from a single endpoint. Paging values pass through
      * unchanged.
@@ -18,7 +18,7 @@ class YieldRatioRepository @Inject constructor(
         type: DictionaryItemType,
         pageSize: Int,
         timestamp: Long,
-        lastUuid: String,
+        lastUuid: String?,
         deleted: Boolean
     ) = dictionaryApi
         .getYieldRatios(

@@ -38,7 +38,7 @@ abstract class AgroStorage<T : Entity, StorageEntity>(
         dao.delete(list.map { mapToStorageEntity(it) })
     }
 
-    override suspend fun delete(items: Array<T>) {
+    override suspend fun delete(vararg items: T) {
         withContext(Dispatchers.IO) {
             dao.delete(items.map { mapToStorageEntity(it) })
         }
@@ -48,7 +48,7 @@ abstract class AgroStorage<T : Entity, StorageEntity>(
         return dao.getById(id)?.let { mapFromStorageEntity(it) }
     }
 
-    override suspend fun getLast(type: String): T? {
+    override suspend fun getLast(type: String?): T? {
         return dao.getLast(type)?.let { mapFromStorageEntity(it) }
     }
 
@@ -61,7 +61,7 @@ abstract class AgroStorage<T : Entity, StorageEntity>(
         }
     }
 
-    override suspend fun insert(items: Array<T>) {
+    override suspend fun insert(vararg items: T) {
         withContext(Dispatchers.IO) {
             dao.insert(items.map { mapToStorageEntity(it) })
             saveCrossRefs(items.toList())

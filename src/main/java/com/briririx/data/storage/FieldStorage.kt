@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 /**
  * Fields and other entities.
  */
-internal class FieldStorage @Inject constructor(
+class FieldStorage @Inject constructor(
     private val fertilizerDao: BaseDao<FertilizerEntity>,
     private val fieldDao: BaseDao<FieldEntity>,
     private val fullFieldDao: BaseFullEntityDao<FieldWithData>,
@@ -40,7 +40,7 @@ internal class FieldStorage @Inject constructor(
     private val phenologicalOtherDao: BaseDao<FieldEntity.OtherEntity>,
     private val protectionDao: BaseDao<ProtectionEntity>,
     private val photoDao: BaseDao<PhotoEntity>
-) : Storage<Field>, Fetcher {
+) : Storage<Field>, Fetcher<FullField> {
     /**
      * Field rows go in first; grades, jobs, phenological others and photos follow, each keyed to a
      * field id.
@@ -200,7 +200,7 @@ internal class FieldStorage @Inject constructor(
     /**
      * Returns null when no field of that type is stored.
      */
-    override suspend fun getLast(type: String): Field? {
+    override suspend fun getLast(type: String?): Field? {
         return fieldDao.getLast(type)?.toField()
     }
 

@@ -26,7 +26,7 @@ class MechanismJobStorage  @Inject constructor(
     crossRefDao: CrossRefDao,
     private val fullDao : BaseFullEntityDao<MechanismJobFullDictionaryEntity>
 ) : AgroStorage<MechanismJobDictionaryItem, MechanismJobDictionaryEntity>(dao,crossRefDao),
-    Fetcher {
+    Fetcher<FullMechanismJobDictionaryItem> {
 
     /**
      * The whole table is loaded and mapped before the filter runs in memory, so cost grows with

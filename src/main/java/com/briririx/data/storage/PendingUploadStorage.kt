@@ -74,7 +74,7 @@ class PendingUploadStorage @Inject constructor(
 
     override suspend fun getById(id: String): PendingUpload? = fetchById(id)
 
-    override suspend fun getLast(type: String): PendingUpload? = dao.getLast(type)?.toPendingUpload()
+    override suspend fun getLast(type: String?): PendingUpload? = dao.getLast(type)?.toPendingUpload()
 
     override fun observeItems(): LiveData<List<PendingUpload>> = readAll()
 

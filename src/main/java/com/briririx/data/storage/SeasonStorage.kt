@@ -53,7 +53,7 @@ class SeasonStorage @Inject constructor(private val seasonDao: BaseDao<SeasonDic
      */
     override suspend fun getById(id: String): SeasonDictionaryItem? = fetchById(id)
 
-    override suspend fun getLast(type: String): SeasonDictionaryItem? = seasonDao.getLast(type)?.toDictionaryItem()
+    override suspend fun getLast(type: String?): SeasonDictionaryItem? = seasonDao.getLast(type)?.toDictionaryItem()
 
     override fun observeItems(): LiveData<List<SeasonDictionaryItem>> = readAll()
 

@@ -1,14 +1,13 @@
 package com.briririx.domain.ext
 
-import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map as transformationsMap
 
 /**
  * The mapper runs on the main thread each time the source changes.
  */
-fun <T, R> LiveData<T>.map(mapper: (T) -> R): LiveData<R> = Transformations.map(this, Function(mapper))
+fun <T, R> LiveData<T>.map(mapper: (T) -> R): LiveData<R> = transformationsMap(mapper)
 
 /**
  * Позволяет дождаться получения значения из обоих источников

@@ -12,7 +12,7 @@ import com.briririx.domain.entity.full.FullMechanismJob
 import com.briririx.domain.mapper.toMechanismJob
 
 /**
- * Builds a Field with calculated set to false and the current time. Each argument replaces the
+ * Builds a Field with isDeleted set to false and the current time. Each argument replaces the
  * matching value, and the defaults copy this entity. season and soilType must be non-null. A null
  * job list stays null; otherwise each job is converted back.
  */
@@ -28,7 +28,7 @@ fun FullField.generateField(
     computedYield: Double? = this.computedYield,
 ): Field = Field(
     id = this.id,
-    calculated = false,
+    isDeleted = false,
     timestamp = System.currentTimeMillis(),
 
     name = this.name,
@@ -47,7 +47,7 @@ fun FullField.generateField(
     computedYield = computedYield,
 
     grade = grade,
-    mechanismJobs = mechanismJobs?.map { it.toMechanismJob() },
+    mechanismJobList = mechanismJobs?.map { it.toMechanismJob() },
 
     research = research,
 

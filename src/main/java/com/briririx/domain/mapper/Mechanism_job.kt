@@ -12,7 +12,7 @@ import com.briririx.domain.entity.full.FullProtection
 fun FullMechanismJob.toMechanismJob(): MechanismJob {
     return MechanismJob(
         id = id,
-        typeId = type?.id,
+        mechanismJobId = type?.id,
         entryDay = entryDay,
         gsmLGa = gsmLGa,
         gsmPrice = gsmPrice,
@@ -33,9 +33,9 @@ fun FullMechanismJob.toMechanismJob(): MechanismJob {
 fun FullFertilizer.toFertilizer(): MechanismJob.Fertilizer {
     return MechanismJob.Fertilizer(
         id = id,
-        typeId = type?.id,
-        kindId = kind?.id,
-        stageId = stage?.id,
+        fertilizerTypeId = type?.id,
+        fertilizerKindId = kind?.id,
+        fertilizerStageId = stage?.id,
         squareGa = squareGa,
         rateKgGa = rateKgGa,
         priceRubKg = priceRubKg,

@@ -13,7 +13,7 @@ interface SyncRepository<T : DictionaryItem> {
         type: DictionaryItemType,
         pageSize: Int,
         timestamp: Long,
-        lastUuid: String,
+        lastUuid: String?,
         withDeleted: Boolean
     ): Page<T>
 

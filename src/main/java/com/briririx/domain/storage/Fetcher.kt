@@ -13,8 +13,8 @@ interface Fetcher<T> {
     suspend fun fetchItems(filter: (T) -> Boolean): List<T>
 
     /**
-     * The return is non-null, unlike the nullable Storage.getById.
+     * Like Storage.getById, an unknown id gives null.
      */
-    suspend fun fetchById(id: String): T
+    suspend fun fetchById(id: String): T?
 
 }

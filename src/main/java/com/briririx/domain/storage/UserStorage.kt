@@ -5,8 +5,8 @@ import com.briririx.domain.entity.full.FullUser
 
 interface UserStorage {
 
-    suspend fun getFullUser(): FullUser
-    suspend fun getUser(): User
+    suspend fun getFullUser(): FullUser?
+    suspend fun getUser(): User?
     suspend fun setUser(user: User)
     suspend fun clear()
     /**

@@ -25,7 +25,7 @@ class ComputeYieldRatioUseCase @Inject constructor(
         private val cropFetcher: Fetcher<CropDictionaryItem>,
         private val mechanismJobFetcher: Fetcher<FullMechanismJobDictionaryItem>,
         private val userStorage: UserStorage
-) : UseCase<ComputeYieldRatioUseCase.Params, Double> {
+) : UseCase<ComputeYieldRatioUseCase.Params, Double?> {
 
     override suspend fun execute(params: Params?): Double? {
         return withContext(Dispatchers.IO) {

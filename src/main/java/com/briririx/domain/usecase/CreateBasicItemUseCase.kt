@@ -31,7 +31,7 @@ class CreateBasicItemUseCase @Inject constructor(
             id = uuid,
             type = type,
             name = name,
-            isRemoved = false,
+            isDeleted = false,
             timestamp = System.currentTimeMillis()
         )
         storage.insert(item)
@@ -39,7 +39,7 @@ class CreateBasicItemUseCase @Inject constructor(
          * The pending upload reuses the item's uuid, so the queued entry points at the row just
          * inserted. The item row is written first.
          */
-        pendingUploadStorage.insert(PendingUpload(itemId = uuid, type = type.pendingUploadType))
+        pendingUploadStorage.insert(PendingUpload(itemId = uuid, itemType = type.pendingUploadType))
         item
     }
 

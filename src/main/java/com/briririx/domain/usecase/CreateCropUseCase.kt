@@ -27,16 +27,16 @@ class CreateCropUseCase @Inject constructor(
         val item = CropDictionaryItem(
             id = uuid,
             name = name,
-            isRemoved = false,
+            isDeleted = false,
             timestamp = System.currentTimeMillis(),
-            0L,
-            0L,
+            catMin = 0L,
+            moistureProvisionMin = 0L,
         )
         storage.insert(item)
         /**
          * The pending upload carries the same uuid as the stored crop and is always of type CROP.
          */
-        pendingUploadStorage.insert(PendingUpload(itemId = uuid, type = PendingUpload.Type.CROP))
+        pendingUploadStorage.insert(PendingUpload(itemId = uuid, itemType = PendingUpload.Type.CROP))
         item
     }
 }

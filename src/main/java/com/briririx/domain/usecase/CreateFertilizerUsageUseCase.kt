@@ -35,25 +35,25 @@ class CreateFertilizerUsageUseCase @Inject constructor(
         val fertilizerKindId = params.fertilizerKindId
         val fertilizerStageId = params.fertilizerStageId
         /**
-         * Only the five ids are set, and capacity, cost, consumption, rate and startDate start as
-         * null. The creation time goes into createdAt. timestamp is Long.MAX_VALUE, so in any
-         * timestamp comparison this item ranks after every real millisecond time.
+         * Only the five ids are set, and rate, price, entry day and both ratios start as
+         * null. The creation time goes into timestamp. orderBy is Long.MAX_VALUE, so in any
+         * ordering this item ranks after every real one.
          */
         val item = FertilizerUsageDictionaryItem(
             id = generateUuid(),
-            createdAt = System.currentTimeMillis(),
-            isRemoved = false,
+            timestamp = System.currentTimeMillis(),
+            isDeleted = false,
             soilTypeId = soilTypeId,
             mechanismJobId = mechanismJobId,
             fertilizerTypeId = fertilizerTypeId,
             fertilizerKindId = fertilizerKindId,
             fertilizerStageId = fertilizerStageId,
-            capacity = null,
-            cost = null,
-            consumption = null,
-            rate = null,
-            startDate = null,
-            timestamp = Long.MAX_VALUE
+            rateKgGa = null,
+            priceRubKg = null,
+            entryDay = null,
+            ratioKind = null,
+            ratioNorm = null,
+            orderBy = Long.MAX_VALUE
         )
         storage.insert(item)
         /**
@@ -62,7 +62,7 @@ class CreateFertilizerUsageUseCase @Inject constructor(
         pendingUploadStorage.insert(
             PendingUpload(
                 itemId = item.id,
-                type = PendingUpload.Type.FERTILIZER_USAGE,
+                itemType = PendingUpload.Type.FERTILIZER_USAGE,
             )
         )
         item

@@ -57,7 +57,7 @@ class CreateMechanismJobUseCase @Inject constructor(
         if (params.consumableVolume.isBlank()) {
             throw IllegalArgumentException("Необходимо указать объем расходов")
         }
-        if (params.consumableVolume.isBlank()) {
+        if (params.cost.isBlank()) {
             throw IllegalArgumentException("Необходимо указать стоимость расходов")
         }
 

@@ -40,15 +40,23 @@ class CreateNextSeasonFieldUseCase @Inject constructor(
         val newField = Field(
             id = generateUuid(),
             isDeleted = false,
-            updateDate = System.currentTimeMillis(),
+            timestamp = System.currentTimeMillis(),
             name = currentField.name,
             seasonId = nextSeason.id,
             squareGa = currentField.squareGa,
             soilTypeId = currentField.soilTypeId,
             cropId = currentField.cropId,
+            previousCropId = null,
             previousFieldId = currentField.id,
             buyPrice = currentField.buyPrice,
-            resultPrice = currentField.resultPrice
+            resultPrice = currentField.resultPrice,
+            computedYield = null,
+            grade = null,
+            mechanismJobList = null,
+            research = null,
+            phenological = null,
+            yield = null,
+            expenses = null
         )
         saveFieldUseCase.execute(SaveFieldUseCase.Params(newField))
     }

@@ -13,5 +13,5 @@ class FetchCropsUseCase @Inject constructor(
 	/**
 	 * Returns every crop item, unfiltered and in the fetcher's order, loaded on the IO dispatcher.
 	 */
-	override suspend fun execute(params: Unit) = withContext(Dispatchers.IO) { fetcher.fetchItems() }
+	override suspend fun execute(params: Unit?) = withContext(Dispatchers.IO) { fetcher.fetchItems() }
 }

@@ -11,7 +11,7 @@ class FetchFertilizerKindsUseCase @Inject constructor(
 	private val fetcher: Fetcher<BasicDictionaryItem>
 ) : UseCase<Unit, List<BasicDictionaryItem>> {
 
-	override suspend fun execute(params: Unit) = withContext(Dispatchers.IO) {
+	override suspend fun execute(params: Unit?) = withContext(Dispatchers.IO) {
 		// Loads all basic dictionary items, then keeps only those typed FERTILIZER_KIND; filtering
 		// happens in memory, not in the fetcher.
 		fetcher.fetchItems().filter { it.type == DictionaryItemType.FERTILIZER_KIND }

@@ -16,7 +16,7 @@ class FetchGradeUseCase @Inject constructor(
         // Null params throw IllegalArgumentException here. The data class is destructured by
         // position, so gradeId must stay its first property.
         val (gradeId) = requireNotNull(params)
-        fetcher.fetchById(gradeId)
+        fetcher.fetchById(gradeId) ?: throw NullPointerException("grade with id $gradeId not found")
     }
 
     data class Params(

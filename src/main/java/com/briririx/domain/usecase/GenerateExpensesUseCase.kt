@@ -43,13 +43,13 @@ class GenerateExpensesUseCase @Inject constructor(
         // A missing ratio counts as zero. Overhead scales with direct expenses; the rest scale
         // with area. For example, a ratio of 1500 on 10 ha gives 15000.
         return Expenses(
-            attractedFunds = ((item.attractedFundsRatio ?: 0L) * field.squareGa).roundToDecimal().toLong(),
-            rent = ((item.rentRatio ?: 0L) * field.squareGa).roundToDecimal().toLong(),
-            amortization = ((item.amortizationRatio ?: 0L) * field.squareGa).roundToDecimal().toLong(),
-            routineRepair = ((item.routineRepairRatio ?: 0L) * field.squareGa).roundToDecimal().toLong(),
-            overheadExpenses = ((item.overheadExpensesRatio ?: 0.0) * directExpensesTotal).roundToDecimal().toLong(),
-            unforeseenExpenses = ((item.unforeseenExpensesRatio ?: 0L) * field.squareGa).roundToDecimal().toLong(),
-            loanService = ((item.loanServiceRatio ?: 0L) * field.squareGa).roundToDecimal().toLong()
+            attractedFundsPrice = ((item.attractedFundsRatio ?: 0L) * field.squareGa).roundToDecimal().toLong(),
+            rentPrice = ((item.rentRatio ?: 0L) * field.squareGa).roundToDecimal().toLong(),
+            amortizationPrice = ((item.amortizationRatio ?: 0L) * field.squareGa).roundToDecimal().toLong(),
+            routineRepairPrice = ((item.routineRepairRatio ?: 0L) * field.squareGa).roundToDecimal().toLong(),
+            overheadExpensesPrice = ((item.overheadExpensesRatio ?: 0.0) * directExpensesTotal).roundToDecimal().toLong(),
+            unforeseenExpensesPrice = ((item.unforeseenExpensesRatio ?: 0L) * field.squareGa).roundToDecimal().toLong(),
+            loanServicePrice = ((item.loanServiceRatio ?: 0L) * field.squareGa).roundToDecimal().toLong()
         )
     }
 }

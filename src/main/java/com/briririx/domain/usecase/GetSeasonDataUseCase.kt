@@ -22,13 +22,13 @@ class GetSeasonDataUseCase @Inject constructor(
     }
 
     /**
-     * An unknown season gives zero prices, and the credit rate always starts at 0.
+     * An unknown season gives zero prices, and the budget always starts at 0.
      */
     private suspend fun createDefault(seasonId: String): SeasonData {
         val item = seasonFetcher.fetchById(seasonId)
         return SeasonData(
             seasonId = seasonId,
-            creditRate = 0,
+            budget = 0,
             gsmPrice = item?.gsmPrice ?: 0,
             electricityPrice = item?.electricityPrice ?: 0
         )

@@ -12,7 +12,7 @@ class GetSeasonsUseCase @Inject constructor(private val storage: Fetcher<SeasonD
     /**
      * The storage read runs on the IO dispatcher, not on the caller's thread.
      */
-    override suspend fun execute(params: Unit): List<SeasonDictionaryItem> = withContext(Dispatchers.IO) {
+    override suspend fun execute(params: Unit?): List<SeasonDictionaryItem> = withContext(Dispatchers.IO) {
         storage.fetchItems()
     }
 }

@@ -14,7 +14,7 @@ class GetSettingsUseCase @Inject constructor(
     /**
      * Settings are read on the IO dispatcher; params carries nothing and is ignored.
      */
-    override suspend fun execute(params: Unit): Settings = withContext(Dispatchers.IO) {
+    override suspend fun execute(params: Unit?): Settings = withContext(Dispatchers.IO) {
         settingsStorage.getSettings()
     }
 }

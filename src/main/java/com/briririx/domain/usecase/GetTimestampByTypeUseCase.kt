@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class GetTimestampByTypeUseCase<out T : DictionaryItem> @Inject constructor(
     private val storage: Storage<T>
-) : UseCase<DictionaryItemType?, DictionaryItemTimestamp?> {
+) : UseCase<DictionaryItemType, DictionaryItemTimestamp?> {
     override suspend fun execute(params: DictionaryItemType?) =
         withContext(Dispatchers.IO) {
             val s = type(params)

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  */
 class GetTimestampUseCase @Inject constructor(
     private val factory: Factory,
-) : UseCase<DictionaryItemType, DictionaryItemTimestamp> {
+) : UseCase<DictionaryItemType, DictionaryItemTimestamp?> {
 
     /**
      * Maps each DictionaryItemType to its typed timestamp use case. Every delegate is injected, so
@@ -45,14 +45,14 @@ class GetTimestampUseCase @Inject constructor(
         private val previousRatioUseCase: GetTimestampByTypeUseCase<PreviousRatioDictionaryItem>,
         private val soilTypeUseCase: GetTimestampByTypeUseCase<SoilTypeDictionaryItem>,
         private val cropUseCase: GetTimestampByTypeUseCase<CropDictionaryItem>,
-    ) : UseCase.Factory<DictionaryItemType, DictionaryItemTimestamp> {
+    ) : UseCase.Factory<DictionaryItemType, DictionaryItemTimestamp?> {
 
-        override fun create(params: DictionaryItemType): UseCase<DictionaryItemType, DictionaryItemTimestamp> {
-            // Order matters: isBasic() is checked first, so any type it accepts goes to the basic
+        override fun create(params: DictionaryItemType): UseCase<DictionaryItemType, DictionaryItemTimestamp?> {
+            // Order matters: isBasic is checked first, so any type it accepts goes to the basic
             // use case even if a later branch names it. A type matching no branch throws
             // IllegalArgumentException.
             return when {
-                params.isBasic() -> basicDictionaryItemTimestampUseCase
+                params.isBasic -> basicDictionaryItemTimestampUseCase
                 params == DictionaryItemType.GRADE -> gradeTimestampUseCase
                 params == DictionaryItemType.DISTRICT -> districtTimestampUseCase
                 params == DictionaryItemType.FERTILIZER_USAGE -> fertilizerUsageTimestampUseCase
@@ -74,7 +74,7 @@ class GetTimestampUseCase @Inject constructor(
      * A null type fails in requireNotNull with IllegalArgumentException before any lookup. Both
      * the factory lookup and the delegate run on Dispatchers.IO.
      */
-    override suspend fun execute(params: DictionaryItemType?): DictionaryItemTimestamp {
+    override suspend fun execute(params: DictionaryItemType?): DictionaryItemTimestamp? {
         return withContext(Dispatchers.IO){
             factory.create(requireNotNull(params)).execute(params)
         }

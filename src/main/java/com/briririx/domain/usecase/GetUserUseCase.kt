@@ -19,7 +19,7 @@ class GetUserUseCase @Inject constructor(
             val user = userStorage.getFullUser()
             // With no stored user this throws NullPointerException, so callers always get a
             // non-null FullUser.
-            Objects.requireNonNull(user, "wtf?! user not found")
+            Objects.requireNonNull<FullUser>(user, "wtf?! user not found")
         }
     }
 

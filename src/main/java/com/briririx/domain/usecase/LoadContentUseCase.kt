@@ -16,19 +16,19 @@ class LoadContentUseCase<T : DictionaryItem> @Inject constructor(
     override suspend fun execute(params: Params?): Page<T> = withContext(Dispatchers.IO) {
         requireNotNull(params)
 
-        // A null timestamp loads the first page: timestamp 0, no item id and loadNew false. A
-        // given timestamp continues after that item with loadNew true.
+        // A null timestamp loads the first page: timestamp 0, no item id and withDeleted false. A
+        // given timestamp continues after that item with withDeleted true.
         return@withContext repository.getPage(
                 type = params.type,
-                limit = params.pageSize,
-                lastTimestamp = params.timestamp?.timestamp ?: 0L,
-                lastItemId = params.timestamp?.id,
-                loadNew = params.timestamp != null
+                pageSize = params.pageSize,
+                timestamp = params.timestamp?.timestamp ?: 0L,
+                lastUuid = params.timestamp?.id,
+                withDeleted = params.timestamp != null
         )
     }
 
     /**
-     * pageSize is passed through unchanged as the repository limit.
+     * pageSize is passed through unchanged to the repository.
      */
     data class Params(
             val type: DictionaryItemType,

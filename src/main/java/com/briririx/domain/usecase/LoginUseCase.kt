@@ -34,7 +34,7 @@ class LoginUseCase @Inject constructor(
         val nickname = login.trim().toString()
 
         val auth = userRepository.login(
-            nickname = nickname,
+            login = nickname,
             password = password.trim().toString()
         )
 

@@ -26,7 +26,7 @@ class SaveFieldWithYieldUseCase @Inject constructor(
                     field.mechanismJobList
                 )
             )
-            val fieldWithYield = field.copy(yieldRatio = yieldRatio)
+            val fieldWithYield = field.copy(computedYield = yieldRatio)
             // Saving through SaveFieldUseCase also queues the upload, and the record it stores
             // includes the computed ratio.
             saveFieldUseCase.execute(SaveFieldUseCase.Params(field = fieldWithYield))

@@ -35,7 +35,7 @@ class SyncUseCase @Inject constructor(
      * Upload finishes (or is skipped) before any download starts. The stage list is published
      * first, so observers see it before work begins.
      */
-    override suspend fun execute(params: Unit) {
+    override suspend fun execute(params: Unit?) {
         setInitialState()
         performUpload()
         performSync()

@@ -84,11 +84,11 @@ class UpdateFieldUseCase @Inject constructor(
         return Field(
             id = fieldId,
             isDeleted = false,
-            dateMillis = System.currentTimeMillis(),
+            timestamp = System.currentTimeMillis(),
             name = params.name.toString(),
             seasonId = params.seasonId.toString(),
             previousFieldId = field?.previousFieldId,
-            space = space,
+            squareGa = space,
             soilTypeId = soilTypeId,
             cropId = cropId,
             previousCropId = previousCropId,
@@ -98,7 +98,7 @@ class UpdateFieldUseCase @Inject constructor(
             grade = grade,
             mechanismJobList = mechanismJobs,
             research = field?.research,
-            phenologicalObservations = field?.phenological,
+            phenological = field?.phenological,
             yield = field?.yield,
             expenses = field?.expenses
         ).let {
@@ -121,7 +121,7 @@ class UpdateFieldUseCase @Inject constructor(
         return Grade(
             id = defaultGrade.id,
             seedRateKgGa = defaultGrade.seedRate,
-            pricePerKg = defaultGrade.price
+            costRubKg = defaultGrade.price
         )
     }
 
@@ -141,16 +141,16 @@ class UpdateFieldUseCase @Inject constructor(
     ): MechanismJob =
         MechanismJob(
             id = generateUuid(),
-            dictionaryEntryId = dictionaryItem.id,
+            mechanismJobId = dictionaryItem.id,
             entryDay = dictionaryItem.entryDay,
             gsmLGa = dictionaryItem.gsmLGa,
             gsmPrice = dictionaryItem.gsmPrice,
             electricityKwGa = dictionaryItem.electricityKwGa,
             electricityPrice = dictionaryItem.electricityPrice,
-            fertilizers = dictionaryItem.fertilizerEntries
+            fertilizerList = dictionaryItem.fertilizerEntries
                 .filter { it.soilEntry.id == soilTypeId }
                 .map { generatedFertilizer(it, squareGa) },
-            protections = dictionaryItem.protectionEntries
+            protectionList = dictionaryItem.protectionEntries
                 .map { generatedProtection(it, squareGa) },
             orderBy = dictionaryItem.orderBy
         )
@@ -162,7 +162,7 @@ class UpdateFieldUseCase @Inject constructor(
         MechanismJob.Protection(
             id = generateUuid(),
             pesticideId = entry.pesticide.id,
-            squareGa = squareGa,
+            treatmentSquareGa = squareGa,
             entryDay = entry.entry.entryDay,
             capacityKgGa = entry.entry.capacityKgGa,
             priceRubKg = entry.entry.priceRubKg,
@@ -175,11 +175,11 @@ class UpdateFieldUseCase @Inject constructor(
     ): MechanismJob.Fertilizer =
         MechanismJob.Fertilizer(
             id = generateUuid(),
-            typeId = entry.typeEntry.id,
-            kindId = entry.kindEntry.id,
-            entryStageId = entry.stageEntry.id,
+            fertilizerTypeId = entry.typeEntry.id,
+            fertilizerKindId = entry.kindEntry.id,
+            fertilizerStageId = entry.stageEntry.id,
             squareGa = squareGa,
-            kgGa = entry.entry.rateKgGa,
+            rateKgGa = entry.entry.rateKgGa,
             priceRubKg = entry.entry.priceRubKg,
             entryDay = entry.entry.entryDay,
             orderBy = entry.entry.orderBy

@@ -24,7 +24,7 @@ class UpdateGradeUseCase @Inject constructor(
             val field = fetcher.fetchById(params.fieldId) ?: throw NullPointerException("field with id ${params.fieldId} not found")
             saveFieldWithYieldUseCase.execute(SaveFieldWithYieldUseCase.Params(
                 field.generateField(
-                    _grade = grade
+                    grade = grade
                 )
             ))
         }
@@ -36,8 +36,8 @@ class UpdateGradeUseCase @Inject constructor(
         require(!params.seedPrice.isNullOrBlank()) { "Необходимо указать стоимость семян" }
         return Grade(
             id = params.gradeId.toString(),
-            seedRate = params.seedRate.toString().toDouble(),
-            seedPrice = params.seedPrice.toKopecks()
+            seedRateKgGa = params.seedRate.toString().toDouble(),
+            costRubKg = params.seedPrice.toKopecks()
         )
     }
 

@@ -21,7 +21,7 @@ class UpdateMechanismJobsUseCase @Inject constructor(
 
             saveFieldWithYieldUseCase.execute(SaveFieldWithYieldUseCase.Params(
                 field.generateField(
-                    _mechanismJobList = mechanismJobs,
+                    mechanismJobs = mechanismJobs,
                 )
             ))
         }

@@ -59,7 +59,7 @@ class UpdateResearchUseCase @Inject constructor(
         // NumberFormatException, since blank is the only case rejected above.
         return params.let {
             Research(
-                it.researchDay, it.nMin.toString().toInt(),
+                params.researchDay, it.nMin.toString().toInt(),
                 it.p2o5.toString().toInt(),
                 it.ph.toString().toInt(),
                 it.k2o.toString().toInt(),

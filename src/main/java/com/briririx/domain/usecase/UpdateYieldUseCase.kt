@@ -27,7 +27,7 @@ class UpdateYieldUseCase @Inject constructor(
             ?: throw NullPointerException("field with id ${params.fieldId} not found")
         val updatedField = field.generateField(
             yield = yield,
-            yieldRatio = params.yieldRatio
+            computedYield = params.yieldRatio
         )
         saveFieldUseCase.execute(SaveFieldUseCase.Params(field = updatedField))
     }

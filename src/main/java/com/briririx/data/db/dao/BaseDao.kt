@@ -28,12 +28,12 @@ interface BaseDao<T> {
      */
     suspend fun deleteByIds(ids: Array<String>)
     suspend fun deleteAll(type: String? = null)
-    suspend fun getAll(): List<T>
+    suspend fun getAll(): List<@JvmSuppressWildcards T>
     /**
      * Returns null when no row has the id.
      */
     suspend fun getById(id: String): T?
-    suspend fun getLast(type: String): T?
+    suspend fun getLast(type: String?): T?
 
     fun readAll(): LiveData<List<T>>
 }

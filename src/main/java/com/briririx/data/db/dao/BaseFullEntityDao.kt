@@ -7,6 +7,6 @@ import androidx.lifecycle.LiveData
  */
 interface BaseFullEntityDao<T> {
     fun observeAll(): LiveData<List<T>>
-    suspend fun getAll(): List<T>
+    suspend fun getAll(): List<@JvmSuppressWildcards T>
     suspend fun getById(id: String): T?
 }

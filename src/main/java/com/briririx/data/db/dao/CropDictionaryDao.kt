@@ -32,7 +32,7 @@ interface CropDictionaryDao : BaseDao<CropDictionaryEntity> {
     override suspend fun getById(id: String): CropDictionaryEntity?
 
     @Query("SELECT * FROM crop_dictionary ORDER BY rowid DESC LIMIT 1")
-    override suspend fun getLast(type: String): CropDictionaryEntity?
+    override suspend fun getLast(type: String?): CropDictionaryEntity?
 
     @Query("SELECT * FROM crop_dictionary ORDER BY name")
     override fun readAll(): LiveData<List<CropDictionaryEntity>>

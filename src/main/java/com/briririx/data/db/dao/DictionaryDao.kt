@@ -31,8 +31,11 @@ interface DictionaryDao : BaseDao<DictionaryEntity> {
     @Query("SELECT * FROM dictionary WHERE id = :id")
     override suspend fun getById(id: String): DictionaryEntity?
 
-    @Query("SELECT * FROM dictionary ORDER BY rowid DESC LIMIT 1")
-    override suspend fun getLast(type: String): DictionaryEntity?
+    /**
+     * The last row of the given type only, so each basic dictionary resumes from its own item.
+     */
+    @Query("SELECT * FROM dictionary WHERE type = :type ORDER BY rowid DESC LIMIT 1")
+    override suspend fun getLast(type: String?): DictionaryEntity?
 
     @Query("SELECT * FROM dictionary ORDER BY id")
     override fun readAll(): LiveData<List<DictionaryEntity>>

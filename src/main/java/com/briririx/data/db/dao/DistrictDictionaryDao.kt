@@ -32,7 +32,7 @@ interface DistrictDictionaryDao : BaseDao<DistrictDictionaryEntity> {
     override suspend fun getById(id: String): DistrictDictionaryEntity?
 
     @Query("SELECT * FROM districts ORDER BY rowid DESC LIMIT 1")
-    override suspend fun getLast(type: String): DistrictDictionaryEntity?
+    override suspend fun getLast(type: String?): DistrictDictionaryEntity?
 
     @Query("SELECT * FROM districts ORDER BY name")
     override fun readAll(): LiveData<List<DistrictDictionaryEntity>>

@@ -32,7 +32,7 @@ interface FertilizerDao : BaseDao<FertilizerEntity> {
     override suspend fun getById(id: String): FertilizerEntity?
 
     @Query("SELECT * FROM fertilizers ORDER BY rowid DESC LIMIT 1")
-    override suspend fun getLast(type: String): FertilizerEntity?
+    override suspend fun getLast(type: String?): FertilizerEntity?
 
     @Query("SELECT * FROM fertilizers ORDER BY id")
     override fun readAll(): LiveData<List<FertilizerEntity>>

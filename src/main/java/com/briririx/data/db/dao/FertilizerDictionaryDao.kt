@@ -32,7 +32,7 @@ interface FertilizerDictionaryDao : BaseDao<FertilizerDictionaryEntity> {
     override suspend fun getById(id: String): FertilizerDictionaryEntity?
 
     @Query("SELECT * FROM fertilizers_dictionary ORDER BY rowid DESC LIMIT 1")
-    override suspend fun getLast(type: String): FertilizerDictionaryEntity?
+    override suspend fun getLast(type: String?): FertilizerDictionaryEntity?
 
     @Query("SELECT * FROM fertilizers_dictionary ORDER BY name")
     override fun readAll(): LiveData<List<FertilizerDictionaryEntity>>

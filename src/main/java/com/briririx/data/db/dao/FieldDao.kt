@@ -35,7 +35,7 @@ interface FieldDao : BaseDao<FieldEntity> {
     override suspend fun getById(id: String): FieldEntity?
 
     @Query("SELECT * FROM fields ORDER BY rowid DESC LIMIT 1")
-    override suspend fun getLast(type: String): FieldEntity?
+    override suspend fun getLast(type: String?): FieldEntity?
 
     @Query("SELECT * FROM fields ORDER BY id")
     override fun readAll(): LiveData<List<FieldEntity>>

@@ -32,7 +32,7 @@ interface GradeDao : BaseDao<GradeEntity> {
     override suspend fun getById(id: String): GradeEntity?
 
     @Query("SELECT * FROM grades ORDER BY rowid DESC LIMIT 1")
-    override suspend fun getLast(type: String): GradeEntity?
+    override suspend fun getLast(type: String?): GradeEntity?
 
     @Query("SELECT * FROM grades ORDER BY id")
     override fun readAll(): LiveData<List<GradeEntity>>

@@ -32,7 +32,7 @@ interface GradeDictionaryDao : BaseDao<GradeDictionaryEntity> {
     override suspend fun getById(id: String): GradeDictionaryEntity?
 
     @Query("SELECT * FROM grades_dictionary ORDER BY rowid DESC LIMIT 1")
-    override suspend fun getLast(type: String): GradeDictionaryEntity?
+    override suspend fun getLast(type: String?): GradeDictionaryEntity?
 
     @Query("SELECT * FROM grades_dictionary ORDER BY name")
     override fun readAll(): LiveData<List<GradeDictionaryEntity>>

@@ -32,7 +32,7 @@ interface MechanismJobDao : BaseDao<MechanismJobEntity> {
     override suspend fun getById(id: String): MechanismJobEntity?
 
     @Query("SELECT * FROM mechanism_jobs ORDER BY rowid DESC LIMIT 1")
-    override suspend fun getLast(type: String): MechanismJobEntity?
+    override suspend fun getLast(type: String?): MechanismJobEntity?
 
     @Query("SELECT * FROM mechanism_jobs ORDER BY id")
     override fun readAll(): LiveData<List<MechanismJobEntity>>

@@ -32,7 +32,7 @@ interface MechanismJobDictionaryDao : BaseDao<MechanismJobDictionaryEntity> {
     override suspend fun getById(id: String): MechanismJobDictionaryEntity?
 
     @Query("SELECT * FROM mechanism_job_dictionary ORDER BY rowid DESC LIMIT 1")
-    override suspend fun getLast(type: String): MechanismJobDictionaryEntity?
+    override suspend fun getLast(type: String?): MechanismJobDictionaryEntity?
 
     @Query("SELECT * FROM mechanism_job_dictionary ORDER BY name")
     override fun readAll(): LiveData<List<MechanismJobDictionaryEntity>>

@@ -24,10 +24,10 @@ interface PendingUploadDao : BaseDao<PendingUploadEntity> {
      * not bound in the query.
      */
     @Query("SELECT * FROM pending_uploads LIMIT 1")
-    override suspend fun getLast(type: String): PendingUploadEntity
+    override suspend fun getLast(type: String?): PendingUploadEntity
 
     @Query("DELETE FROM pending_uploads")
-    override suspend fun deleteAll(type: String)
+    override suspend fun deleteAll(type: String?)
 
     /**
      * An empty array deletes nothing.

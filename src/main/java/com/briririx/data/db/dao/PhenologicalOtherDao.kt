@@ -29,13 +29,13 @@ interface PhenologicalOtherDao : BaseDao<FieldEntity.OtherEntity> {
      */
     @Transaction
     @Query("SELECT * FROM phenological_others LIMIT 1")
-    override suspend fun getLast(type: String): FieldEntity.OtherEntity
+    override suspend fun getLast(type: String?): FieldEntity.OtherEntity
 
     /**
      * Clears the whole table whatever type is passed.
      */
     @Query("DELETE FROM phenological_others")
-    override suspend fun deleteAll(type: String)
+    override suspend fun deleteAll(type: String?)
 
     @Query("DELETE FROM phenological_others WHERE id IN (:ids)")
     override suspend fun  deleteByIds(ids: Array<String>)

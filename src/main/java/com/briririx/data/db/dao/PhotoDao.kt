@@ -26,13 +26,13 @@ interface PhotoDao : BaseDao<PhotoEntity> {
 
     @Transaction
     @Query("SELECT * FROM photos LIMIT 1")
-    override suspend fun getLast(type: String): PhotoEntity
+    override suspend fun getLast(type: String?): PhotoEntity
 
     /**
      * Removes every photo row; type is ignored.
      */
     @Query("DELETE FROM photos")
-    override suspend fun deleteAll(type: String)
+    override suspend fun deleteAll(type: String?)
 
     /**
      * Each id is bound as its own SQLite parameter, so an empty array matches nothing.

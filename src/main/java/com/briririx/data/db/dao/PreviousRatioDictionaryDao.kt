@@ -25,10 +25,10 @@ interface PreviousRatioDictionaryDao : BaseDao<PreviousRatioDictionaryEntity> {
      * type is not used.
      */
     @Query("SELECT * FROM dictionary_previous_ratios WHERE isDeleted = 0 ORDER BY timestamp DESC LIMIT 1")
-    override suspend fun getLast(type: String): PreviousRatioDictionaryEntity
+    override suspend fun getLast(type: String?): PreviousRatioDictionaryEntity
 
     @Query("DELETE FROM dictionary_previous_ratios")
-    override suspend fun deleteAll(type: String)
+    override suspend fun deleteAll(type: String?)
 
     @Query("DELETE FROM dictionary_previous_ratios WHERE id IN (:ids)")
     override suspend fun  deleteByIds(ids: Array<String>)

@@ -29,13 +29,13 @@ interface ProtectionDao : BaseDao<ProtectionEntity> {
      */
     @Transaction
     @Query("SELECT * FROM protections LIMIT 1")
-    override suspend fun getLast(type: String): ProtectionEntity
+    override suspend fun getLast(type: String?): ProtectionEntity
 
     /**
      * Deletes all protections regardless of type.
      */
     @Query("DELETE FROM protections")
-    override suspend fun deleteAll(type: String)
+    override suspend fun deleteAll(type: String?)
 
     @Query("DELETE FROM protections WHERE id IN (:ids)")
     override suspend fun  deleteByIds(ids: Array<String>)

@@ -25,10 +25,10 @@ interface ProtectionDictionaryDao : BaseDao<ProtectionDictionaryEntity> {
      * part.
      */
     @Query("SELECT * FROM dictionary_protections WHERE isDeleted = 0 ORDER BY timestamp DESC LIMIT 1")
-    override suspend fun getLast(type: String): ProtectionDictionaryEntity
+    override suspend fun getLast(type: String?): ProtectionDictionaryEntity
 
     @Query("DELETE FROM dictionary_protections")
-    override suspend fun deleteAll(type: String)
+    override suspend fun deleteAll(type: String?)
 
     @Query("DELETE FROM dictionary_protections WHERE id IN (:ids)")
     override suspend fun  deleteByIds(ids: Array<String>)

@@ -24,10 +24,10 @@ interface SeasonDataDao : BaseDao<SeasonDataEntity> {
     override suspend fun getById(id: String): SeasonDataEntity?
 
     @Query("SELECT * FROM season_data LIMIT 1")
-    override suspend fun getLast(type: String): SeasonDataEntity
+    override suspend fun getLast(type: String?): SeasonDataEntity
 
     @Query("DELETE FROM season_data")
-    override suspend fun deleteAll(type: String)
+    override suspend fun deleteAll(type: String?)
 
     /**
      * Matches on seasonId, not an id column.

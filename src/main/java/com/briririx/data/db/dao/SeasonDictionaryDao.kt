@@ -24,10 +24,10 @@ interface SeasonDictionaryDao : BaseDao<SeasonDictionaryEntity> {
      * Newest live season by timestamp; type is not used.
      */
     @Query("SELECT * FROM dictionary_seasons WHERE isDeleted = 0 ORDER BY timestamp DESC LIMIT 1")
-    override suspend fun getLast(type: String): SeasonDictionaryEntity
+    override suspend fun getLast(type: String?): SeasonDictionaryEntity
 
     @Query("DELETE FROM dictionary_seasons")
-    override suspend fun deleteAll(type: String)
+    override suspend fun deleteAll(type: String?)
 
     /**
      * Physically removes rows, unlike the isDeleted flag the reads filter on.

@@ -25,10 +25,10 @@ interface SoilTypeDictionaryDao : BaseDao<SoilTypeDictionaryEntity> {
      * Most recent live row by timestamp; type plays no part.
      */
     @Query("SELECT * FROM dictionary_soil_types WHERE isDeleted = 0 ORDER BY timestamp DESC LIMIT 1")
-    override suspend fun getLast(type: String): SoilTypeDictionaryEntity
+    override suspend fun getLast(type: String?): SoilTypeDictionaryEntity
 
     @Query("DELETE FROM dictionary_soil_types")
-    override suspend fun deleteAll(type: String)
+    override suspend fun deleteAll(type: String?)
 
     @Query("DELETE FROM dictionary_soil_types WHERE id IN (:ids)")
     override suspend fun  deleteByIds(ids: Array<String>)

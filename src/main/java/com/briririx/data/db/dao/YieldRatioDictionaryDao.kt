@@ -25,10 +25,10 @@ interface YieldRatioDictionaryDao : BaseDao<YieldRatioDictionaryEntity> {
      * unused.
      */
     @Query("SELECT * FROM dictionary_yield_ratios WHERE isDeleted = 0 ORDER BY timestamp DESC LIMIT 1")
-    override suspend fun getLast(type: String): YieldRatioDictionaryEntity
+    override suspend fun getLast(type: String?): YieldRatioDictionaryEntity
 
     @Query("DELETE FROM dictionary_yield_ratios")
-    override suspend fun deleteAll(type: String)
+    override suspend fun deleteAll(type: String?)
 
     @Query("DELETE FROM dictionary_yield_ratios WHERE id IN (:ids)")
     override suspend fun  deleteByIds(ids: Array<String>)

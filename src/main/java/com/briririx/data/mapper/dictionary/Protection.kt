@@ -65,6 +65,6 @@ fun ProtectionDictionaryItem.toEntity(): ProtectionDictionaryEntity =
  */
 fun ProtectionFullDictionaryEntity.toFullDictionaryItem(): FullProtectionDictionaryItem =
     FullProtectionDictionaryItem(
-        protectionDictionaryItem = protectionDictionaryEntity.toDictionaryItem(),
-        pesticideDictionaryItem = pesticide.toDictionaryItem()
+        entry = protectionDictionaryEntity.toDictionaryItem(),
+        pesticide = pesticide.toDictionaryItem()
     )

@@ -79,11 +79,11 @@ fun FertilizerWithData.toFertilizer(): MechanismJob.Fertilizer = MechanismJob.Fe
 
 /**
  * This `fertilizer` is mapped through the plain entity mapper, which keeps the stored ids.
- * `dictionaryItem` is null when either the entry or its nested entity is absent.
+ * `entry` is null when either the entry or its nested entity is absent.
  */
 fun FertilizerWithData.toFullFertilizer(): FullFertilizer = FullFertilizer(
     fertilizer = fertilizer.toFertilizer(),
-    dictionaryItem = dictionaryEntry?.fertilizerDictionaryEntity?.toDictionaryItem(),
+    entry = dictionaryEntry?.fertilizerDictionaryEntity?.toDictionaryItem(),
     type = type?.toDictionaryItem(),
     kind = kind?.toDictionaryItem(),
     stage = stage?.toDictionaryItem()

@@ -80,12 +80,12 @@ fun MechanismJob.toPayload(): FieldPayload.MechanismJob {
 }
 
 /**
- * A job without a joined type row gets a null mechanismJobType.
+ * A job without a joined type row gets a null type.
  */
 fun MechanismJobWithData.toFullMechanismJob() = FullMechanismJob(
     mechanismJob = toMechanismJob(),
     fertilizerList = fertilizerList.map { it.toFullFertilizer() },
     protectionList = protectionList.map { it.toFullProtection() },
-    mechanismJobType = mechanismJobType?.toFullDictionaryItem()
+    type = mechanismJobType?.toFullDictionaryItem()
 
 )

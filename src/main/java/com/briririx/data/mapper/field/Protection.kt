@@ -52,11 +52,11 @@ fun MechanismJob.Protection.toPayload() = FieldPayload.MechanismJob.Protection(
 )
 
 /**
- * dictionaryItem and pesticide are null when their joined rows are missing.
+ * entry and pesticide are null when their joined rows are missing.
  */
 fun ProtectionWithData.toFullProtection() = FullProtection(
     protection = protection.toProtection(),
-    dictionaryItem = dictionaryEntry?.protectionDictionaryEntity?.toDictionaryItem(),
+    entry = dictionaryEntry?.protectionDictionaryEntity?.toDictionaryItem(),
     pesticide = pesticide?.toDictionaryItem(),
 )
 /**

@@ -26,7 +26,7 @@ interface DictionaryApi {
     suspend fun getSoilTypes(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<SoilTypeResponse>
 
@@ -34,7 +34,7 @@ interface DictionaryApi {
     suspend fun getCrops(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<CropResponse>
 
@@ -42,7 +42,7 @@ interface DictionaryApi {
     suspend fun getSeasons(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<SeasonResponse>
 
@@ -50,7 +50,7 @@ interface DictionaryApi {
     suspend fun getDistricts(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<DistrictResponse>
 
@@ -58,7 +58,7 @@ interface DictionaryApi {
     suspend fun getYieldRatios(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<YieldRatioDictionaryResponse>
 
@@ -66,7 +66,7 @@ interface DictionaryApi {
     suspend fun getFertilizerKinds(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<DictionaryItemResponse>
 
@@ -74,7 +74,7 @@ interface DictionaryApi {
     suspend fun getFertilizerStages(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<DictionaryItemResponse>
 
@@ -82,7 +82,7 @@ interface DictionaryApi {
     suspend fun getPreviousRatios(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<PreviousRatioDictionaryResponse>
 
@@ -90,7 +90,7 @@ interface DictionaryApi {
     suspend fun getFertilizerUsages(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<FertilizerUsageResponse>
 
@@ -98,7 +98,7 @@ interface DictionaryApi {
     suspend fun getFertilizerTypes(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<DictionaryItemResponse>
 
@@ -106,7 +106,7 @@ interface DictionaryApi {
     suspend fun getGrades(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<GradeResponse>
 
@@ -114,7 +114,7 @@ interface DictionaryApi {
     suspend fun getRegions(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<DictionaryItemResponse>
 
@@ -122,7 +122,7 @@ interface DictionaryApi {
     suspend fun getProtections(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<ProtectionResponse>
 
@@ -130,7 +130,7 @@ interface DictionaryApi {
     suspend fun getPesticides(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<DictionaryItemResponse>
 
@@ -138,7 +138,7 @@ interface DictionaryApi {
     suspend fun getMechanismJobs(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<MechanismJobResponse>
 

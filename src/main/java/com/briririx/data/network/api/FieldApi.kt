@@ -14,7 +14,7 @@ interface FieldApi {
     suspend fun getFields(
             @Query("pageSize") pageSize: Int,
             @Query("timestamp") timestamp: Long,
-            @Query("lastUuid") lastUuid: String,
+            @Query("lastUuid") lastUuid: String?,
             @Query("deleted") deleted: Boolean
     ): List<FieldPayload>
 

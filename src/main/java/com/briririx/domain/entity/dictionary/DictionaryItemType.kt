@@ -45,6 +45,7 @@ enum class DictionaryItemType {
     FIELD {
         // The only type excluded from sync.
         override val shouldSync = false
+        override val isBasic = false
     },
     YIELD_RATIO {
         override val isBasic = false
@@ -58,8 +59,8 @@ enum class DictionaryItemType {
      */
     open val dependsOn: Set<DictionaryItemType> get() = emptySet()
     /**
-     * Basic means no dependencies, except SOIL_TYPE, CROP, SEASON, YIELD_RATIO and PREVIOUS_RATIO,
-     * which override it to false.
+     * Basic means no dependencies, except SOIL_TYPE, CROP, SEASON, FIELD, YIELD_RATIO and
+     * PREVIOUS_RATIO, which override it to false.
      */
     open val isBasic get() = dependsOn.isEmpty()
     open val shouldSync = true

@@ -17,7 +17,7 @@ data class SingleCalculation(
      */
     override val directExpensesPerGa: Long = this.calculateDirectExpenses()
     override val directExpensesTotal: Long = (directExpensesPerGa * field.squareGa).toLong()
-    override val indirectExpensesTotal: Long = expenses?.total ?: 0
+    override val indirectExpensesTotal: Long = expenses?.getTotal() ?: 0
     override val expensesTotal: Long = directExpensesTotal + indirectExpensesTotal
     override val grossIncome: Long = this.calculateGrossIncome()
     override val grossIncomePerGa: Long = (grossIncome / field.squareGa).toLong()
@@ -27,12 +27,12 @@ data class SingleCalculation(
     // Grade expenses plus the per-hectare cost of every mechanism job
     private fun calculateDirectExpenses(): Long {
         // A missing grade or job list adds nothing rather than failing.
-        val gradeExpenses = field.grade?.expensesPerGa ?: 0L
+        val gradeExpenses = field.grade?.getExpensesPerGa() ?: 0L
         var jobsExpenses = 0L
         field.mechanismJobList?.forEach { job ->
             jobsExpenses += job.gsmExpensesPerGa(gsmPrice) +
                     job.electricityExpensesPerGa(electricityPrice) +
-                    job.fertilizerExpensesPerGa + job.protectionExpensesPerGa
+                    job.getFertilizerExpensesPerGa() + job.getProtectionExpensesPerGa()
         }
         return gradeExpenses + jobsExpenses
     }

@@ -25,35 +25,35 @@ class FullField(
     val previousCrop: CropDictionaryItem?
 ) : Entity {
     override val id: String
-        get() = field.id
+        get() = this.field.id
 
     val name: String
-        get() = field.name
+        get() = this.field.name
     val isDeleted: Boolean
-        get() = field.isDeleted
+        get() = this.field.isDeleted
     val timestamp: Long
-        get() = field.timestamp
+        get() = this.field.timestamp
     val squareGa: Double
-        get() = field.squareGa
+        get() = this.field.squareGa
     val buyPrice: Long
-        get() = field.buyPrice
+        get() = this.field.buyPrice
     val resultPrice: Long?
-        get() = field.resultPrice
+        get() = this.field.resultPrice
     val grade: Grade?
-        get() = field.grade
+        get() = this.field.grade
     val research: Research?
-        get() = field.research
+        get() = this.field.research
     val phenological: Phenological?
-        get() = field.phenological
+        get() = this.field.phenological
     val yield: Yield?
-        get() = field.yield
+        get() = this.field.yield
     val expenses: Expenses?
-        get() = field.expenses
+        get() = this.field.expenses
     /**
      * Read from the stored field, not computed here.
      */
     val computedYield: Double?
-        get() = field.computedYield
+        get() = this.field.computedYield
     val previousFieldId: String?
-        get() = field.previousFieldId
+        get() = this.field.previousFieldId
 }

@@ -11,7 +11,7 @@ class GetPendingUploadTypesUseCase @Inject constructor(
     private val pendingUploadFetcher: Fetcher<PendingUpload>
 ) : UseCase<Unit, List<PendingUpload.Type>> {
 
-    override suspend fun execute(params: Unit) =
+    override suspend fun execute(params: Unit?) =
         withContext(Dispatchers.IO) {
             // distinct() keeps each type once, in order of first appearance, so each pending type
             // is listed a single time.

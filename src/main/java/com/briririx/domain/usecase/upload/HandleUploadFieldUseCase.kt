@@ -9,7 +9,7 @@ class HandleUploadFieldUseCase @Inject constructor(
     private val storage: Storage<Field>
 ) : UseCase<Any, Unit> {
 
-    override suspend fun execute(params: Any) {
+    override suspend fun execute(params: Any?) {
         // Params are typed Any, so input that is not a Field is ignored without error.
         if (params !is Field) return
         storage.insert(params)

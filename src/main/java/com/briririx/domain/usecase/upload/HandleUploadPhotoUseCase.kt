@@ -9,7 +9,7 @@ class HandleUploadPhotoUseCase @Inject constructor(
     private val storage: Storage<Photo>
 ) : UseCase<Any, Unit> {
 
-    override suspend fun execute(params: Any) {
+    override suspend fun execute(params: Any?) {
         if (params !is Photo) return
         // Photos marked deleted are removed from storage rather than stored, and input that is not
         // a Photo is ignored.

@@ -16,7 +16,7 @@ class UploadContentUseCase<T : Entity> @Inject constructor(
     private val uploadItemUseCase: UploadItemUseCase<T>
 ) : UseCase<PendingUpload.Type, Unit> {
 
-    override suspend fun execute(params: PendingUpload.Type) =
+    override suspend fun execute(params: PendingUpload.Type?) =
         withContext(Dispatchers.IO) {
             val type = requireNotNull(params)
             val itemsToUpload = pendingUploadFetcher.fetchItems { it.itemType == type }

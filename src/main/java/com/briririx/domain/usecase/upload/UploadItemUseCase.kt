@@ -28,7 +28,7 @@ class UploadItemUseCase<T : Entity> @Inject constructor(
             val result = uploadRepository.upload(item)
             // The handler is picked from the runtime type of the upload result, not of the fetched
             // item.
-            val handleUploadResultUseCase = handleUploadResultUseCaseFactory.create(result)
+            val handleUploadResultUseCase = handleUploadResultUseCaseFactory.create(result ?: Unit)
             handleUploadResultUseCase.execute(result)
             Timber.d("uploaded ${upload.itemType.name} with id ${upload.itemId}")
         } ?: run {

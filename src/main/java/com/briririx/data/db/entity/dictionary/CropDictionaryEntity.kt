@@ -16,4 +16,8 @@ class CropDictionaryEntity (
     @ColumnInfo(index = true) val timestamp: Long,
     val catMin: Long,
     val moistureProvisionMin: Long
-)
+) {
+    object Field {
+        const val ID = "id"
+    }
+}

@@ -7,4 +7,8 @@ class MechanismJobFullDictionaryEntity(
     val mechanismJobDictionaryEntity: MechanismJobDictionaryEntity,
     val fertilizerDictionaryEntities: List<FertilizerFullDictionaryEntity>,
     val protectionDictionaryEntities: List<ProtectionFullDictionaryEntity>
-)
+) {
+    object Field {
+        const val ID = "id"
+    }
+}

@@ -6,4 +6,8 @@ package com.briririx.data.db.entity.dictionary
 class ProtectionFullDictionaryEntity(
     val protectionDictionaryEntity: ProtectionDictionaryEntity,
     val pesticide: DictionaryEntity
-)
+) {
+    object Field {
+        const val ID = "id"
+    }
+}

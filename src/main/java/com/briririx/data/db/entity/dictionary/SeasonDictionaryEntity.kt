@@ -11,4 +11,8 @@ class SeasonDictionaryEntity(
     val orderBy: Int,
     val gsmPrice: Long,
     val electricityPrice: Long
-)
+) {
+    object Field {
+        const val ID = "id"
+    }
+}

@@ -9,4 +9,8 @@ class SoilTypeDictionaryEntity(
     val isDeleted: Boolean,
     val timestamp: Long,
     val ratio: Double?
-)
+) {
+    object Field {
+        const val ID = "id"
+    }
+}

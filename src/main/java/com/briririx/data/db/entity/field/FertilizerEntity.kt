@@ -14,4 +14,8 @@ class FertilizerEntity(
     val priceRubKg: Long?,
     val entryDay: String?,
     val orderBy: Long
-)
+) {
+    object Field {
+        const val MECHANISM_JOB_ID = "mechanismJobId"
+    }
+}

@@ -24,6 +24,14 @@ class FieldEntity(
     val phenological: PhenologicalEntity?,
     val expenses: Expenses?
 ) {
+    object Field {
+        const val ID = "id"
+        const val SEASON_ID = "seasonId"
+        const val SOIL_TYPE_ID = "soilTypeId"
+        const val PRIMARY_CROP_ID = "cropId"
+        const val PREVIOUS_CROP_ID = "previousCropId"
+    }
+
     /**
      * Soil research values, all held as whole numbers.
      */
@@ -76,5 +84,9 @@ class FieldEntity(
         val id: String,
         val fieldId: String,
         val name: String
-    )
+    ) {
+        object Field {
+            const val FIELD_ID = "fieldId"
+        }
+    }
 }

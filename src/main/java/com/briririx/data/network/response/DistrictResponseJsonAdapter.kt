@@ -1,4 +1,4 @@
-package com.briririx.login.regions.data.network
+package com.briririx.data.network.response
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -7,9 +7,9 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
-class NetworkAreaDtoJsonAdapter(
+class DistrictResponseJsonAdapter(
   moshi: Moshi
-) : JsonAdapter<NetworkAreaDto>() {
+) : JsonAdapter<DistrictResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "deleted",
       "timestamp", "regionId", "rainfall", "soilTypes", "catMin", "moistureProvisionMin")
 
@@ -29,10 +29,10 @@ class NetworkAreaDtoJsonAdapter(
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "soilTypeIds")
 
-  override fun toString(): String = buildString(36) {
-      append("GeneratedJsonAdapter(").append("NetworkAreaDto").append(')') }
+  override fun toString(): String = buildString(38) {
+      append("GeneratedJsonAdapter(").append("DistrictResponse").append(')') }
 
-  override fun fromJson(reader: JsonReader): NetworkAreaDto {
+  override fun fromJson(reader: JsonReader): DistrictResponse {
     var id: String? = null
     var name: String? = null
     var deleted: Boolean? = null
@@ -67,7 +67,7 @@ class NetworkAreaDtoJsonAdapter(
       }
     }
     reader.endObject()
-    return NetworkAreaDto(
+    return DistrictResponse(
         id = id ?: throw Util.missingProperty("id", "id", reader),
         name = name ?: throw Util.missingProperty("name", "name", reader),
         deleted = deleted ?: throw Util.missingProperty("deleted", "deleted", reader),
@@ -80,7 +80,7 @@ class NetworkAreaDtoJsonAdapter(
     )
   }
 
-  override fun toJson(writer: JsonWriter, value_: NetworkAreaDto?) {
+  override fun toJson(writer: JsonWriter, value_: DistrictResponse?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

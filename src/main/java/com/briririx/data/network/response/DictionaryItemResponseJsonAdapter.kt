@@ -1,4 +1,4 @@
-package com.briririx.login.regions.data.network
+package com.briririx.data.network.response
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -6,14 +6,14 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class NetworkRegionDtoJsonAdapter(
+class DictionaryItemResponseJsonAdapter(
   moshi: Moshi
-) : JsonAdapter<NetworkRegionDto>() {
+) : JsonAdapter<DictionaryItemResponse>() {
   /**
-   * 38 is the exact length of "GeneratedJsonAdapter(NetworkRegionDto)": 21 + 16 + 1.
+   * 44 is the exact length of "GeneratedJsonAdapter(DictionaryItemResponse)": 21 + 22 + 1.
    */
-  public override fun toString(): String = buildString(38) {
-      append("GeneratedJsonAdapter(").append("NetworkRegionDto").append(')')
+  public override fun toString(): String = buildString(44) {
+      append("GeneratedJsonAdapter(").append("DictionaryItemResponse").append(')')
     }
 
   private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "deleted",
@@ -31,7 +31,7 @@ class NetworkRegionDtoJsonAdapter(
   private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(),
       "timestamp")
 
-  public override fun fromJson(reader: JsonReader): NetworkRegionDto {
+  public override fun fromJson(reader: JsonReader): DictionaryItemResponse {
     var id: String? = null
     var name: String? = null
     var deleted: Boolean? = null
@@ -59,7 +59,7 @@ class NetworkRegionDtoJsonAdapter(
     }
     reader.endObject()
     // Every field is required: any key absent from the object throws here.
-    return NetworkRegionDto(
+    return DictionaryItemResponse(
         id = id ?: throw Util.missingProperty("id", "id", reader),
         name = name ?: throw Util.missingProperty("name", "name", reader),
         deleted = deleted ?: throw Util.missingProperty("deleted", "deleted", reader),
@@ -67,7 +67,7 @@ class NetworkRegionDtoJsonAdapter(
     )
   }
 
-  public override fun toJson(writer: JsonWriter, value_: NetworkRegionDto?) {
+  public override fun toJson(writer: JsonWriter, value_: DictionaryItemResponse?) {
     if (value_ == null) {
       // Null values are never written as JSON null; callers must use nullSafe().
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

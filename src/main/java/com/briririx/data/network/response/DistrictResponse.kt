@@ -1,10 +1,10 @@
-package com.briririx.login.regions.data.network
+package com.briririx.data.network.response
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-class NetworkAreaDto(
+class DistrictResponse(
 
     @Json(name = "id")
     val id: String,
