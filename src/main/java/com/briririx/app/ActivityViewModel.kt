@@ -30,7 +30,7 @@ class ActivityViewModel : ViewModel() {
             router.postValue(AppScreen.MAIN)
         }
     }
-    val mainContainer: MainViewModel.Container = object : MainViewModel.Container {
+    internal val mainContainer: MainViewModel.Container = object : MainViewModel.Container {
         override fun logout() {
             router.postValue(AppScreen.LOGIN)
         }

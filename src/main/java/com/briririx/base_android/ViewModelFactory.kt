@@ -1,4 +1,4 @@
-package com.briririx.app.di
+package com.briririx.base_android
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
+import com.briririx.base_android.BaseFragment
 import com.briririx.base_android.Destination
 import com.briririx.login.databinding.FragmentLoginContainerBinding
 
@@ -41,7 +42,7 @@ class LoginFragment : BaseFragment() {
 
         // Only SYNC and PIN jump ahead; any other start value stays on the graph's own start
         // destination.
-        when (viewModel.startDestination) {
+        when (viewModel.getStartDestination()) {
             LoginScreen.SYNC -> navController.navigate(R.id.sync)
             LoginScreen.PIN -> navController.navigate(R.id.pinCode)
             else -> Unit

@@ -1,6 +1,6 @@
 package com.briririx.login
 
-import com.briririx.base_android.Screen
+import com.briririx.core.Navigation.Screen
 
 /**
  * Implements Screen so these entries can be used wherever base_android expects a Screen.

@@ -183,7 +183,7 @@ class LoginViewModel @Inject constructor(
     /**
      * Blocks the calling thread until isAuth() returns; null means not authenticated.
      */
-    fun getStartDestination(): LoginScreen? = runBlocking {
+    internal fun getStartDestination(): LoginScreen? = runBlocking {
         if (loginProxy.isAuth()) {
             if (pin.hasPin) {
                 LoginScreen.PIN

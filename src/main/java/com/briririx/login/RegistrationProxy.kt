@@ -38,7 +38,7 @@ class RegistrationProxy @Inject constructor(
             else if (it == UseCaseResult.Status.ERROR) throw Exception()
         }
         registerUseCase.subscribe(
-            response = authUseCaseResult,
+            subscriber = authUseCaseResult,
             params = params
         )
     }

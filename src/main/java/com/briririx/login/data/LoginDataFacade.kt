@@ -32,12 +32,12 @@ class LoginDataFacade(
     }
 
     interface Configuration {
-        fun getToken(): String
+        fun getToken(): String?
 
-        suspend fun setToken(token: String)
+        suspend fun setToken(token: String?)
         suspend fun clearToken()
 
-        fun getPin(): String
+        fun getPin(): String?
         fun setPin(pin: String)
     }
 

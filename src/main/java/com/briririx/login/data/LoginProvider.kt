@@ -7,7 +7,7 @@ interface LoginProvider {
     suspend fun login(login: String, pass: String): String
     suspend fun logout()
     suspend fun register(email: String, phone: String, password: String)
-    fun getToken(): String
-    fun getPin(): String
+    fun getToken(): String?
+    fun getPin(): String?
     fun setPin(pin: String)
 }

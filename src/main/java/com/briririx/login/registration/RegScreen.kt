@@ -1,6 +1,6 @@
 package com.briririx.login.registration
 
-import com.briririx.base_android.Screen
+import com.briririx.core.Navigation.Screen
 
 /**
  * Visible only inside this module; reordering entries changes their ordinals.

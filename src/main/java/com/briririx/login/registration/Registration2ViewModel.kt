@@ -67,7 +67,7 @@ class Registration2ViewModel @Inject constructor(
 
 
     // The phone is stored only after the server confirms it is still available
-    val phone: ValueHolder<String> = object : ValueHolder<String>(exValue = "") {
+    val phone: ValueHolder<String> = object : ValueHolder<String>(initialValue = "") {
         override fun setValue(value: String) {
             viewModelScope.launch {
                 // Formatting is stripped before the check, so "+7 (900) 123-45-67" is sent as
@@ -90,7 +90,7 @@ class Registration2ViewModel @Inject constructor(
             }
         }
     }
-    val password: ValueHolder<String> = object : ValueHolder<String>(exValue = "") {
+    val password: ValueHolder<String> = object : ValueHolder<String>(initialValue = "") {
         override fun setValue(value: String) {
             when {
                 value.isEmpty() -> throw InvalidPasswords.Empty()
@@ -127,10 +127,10 @@ class Registration2ViewModel @Inject constructor(
            val params =  RegisterUseCase.Params(
                username = "$firsName $lastName",
                 email = email,
-                region = region?.id ?: "",
-                area = area?.id ?: "",
-                password = password.value,
-                passwordConfirmation = password.value
+                regionId = region?.id ?: "",
+                districtId = area?.id ?: "",
+                password = password.getValue(),
+                repeatPassword = password.getValue()
             )
 
             // This runs for every status the register result emits, storing the pin and posting
@@ -217,7 +217,7 @@ class Registration2ViewModel @Inject constructor(
             password != confirm -> throw InvalidPasswords.Uniques()
 
             else -> {
-                this.password.value = password
+                this.password.setValue(password)
             }
         }
 

@@ -29,7 +29,7 @@ class AuthResetPassFragment : BaseFragment() {
 
         // Tied to the view lifecycle; each posted error is shown once as a long toast.
         viewModel.errors.observe(viewLifecycleOwner) { it ->
-            longToast(it.message)
+            longToast(it.message.orEmpty())
         }
 
         // email

@@ -11,7 +11,7 @@ class RegCompleteViewModel @Inject constructor(
     private val container: Container
 ) : ViewModel() {
 
-    val email = container.getEmail()
+    val email = container.email
 
     val closeShow = MutableLiveData(false)
 
@@ -29,7 +29,7 @@ class RegCompleteViewModel @Inject constructor(
     }
 
     interface Container {
-        fun getEmail(): String
+        val email: String
         fun finish()
     }
 }

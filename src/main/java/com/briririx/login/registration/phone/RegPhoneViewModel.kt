@@ -32,7 +32,7 @@ class RegPhoneViewModel @Inject constructor(
                 errors.postValue(RegPhoneException.Unavailable())
             } else {
                 // The stored phone keeps the "+" prefix; only the check uses digits.
-                container.setPhone(phone)
+                container.phone = phone
             }
         }
     }
@@ -42,13 +42,12 @@ class RegPhoneViewModel @Inject constructor(
      */
     val errors = MutableLiveData<Exception?>(null)
 
-    fun getPhone() = container.getPhone()
+    fun getPhone() = container.phone
 
     fun back() = container.back()
 
     interface Container {
-        fun setPhone(phone: String)
-        fun getPhone(): String
+        var phone: String
         fun back()
     }
 
