@@ -1,5 +1,6 @@
 package com.briririx.login;
 
+import com.briririx.base_android.BaseFragment;
 import com.briririx.base_android.ViewModelFactory;
 
 import dagger.MembersInjector;

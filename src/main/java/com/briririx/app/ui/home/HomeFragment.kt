@@ -35,6 +35,7 @@ class HomeFragment : BaseFragment() {
 
     private var currentSeason: SeasonDictionaryItem?
         get() = currentSeasonSharedVM.currentSeason.value
+        @JvmName("storeCurrentSeason")
         set(value) {
             currentSeasonSharedVM.currentSeason.value = value
         }
