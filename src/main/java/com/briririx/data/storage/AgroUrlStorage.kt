@@ -5,8 +5,9 @@ import javax.inject.Inject
 
 class AgroUrlStorage @Inject constructor() : UrlStorage {
     /**
-     * Fixed base address; it ends with a slash so relative paths append after api/.
+     * Fixed base address unless the `briririx.api.url` setting (a system property) names another;
+     * it ends with a slash so relative paths append after api/.
      */
     override val url: String
-        get() = "https://api.service.example/api/"
+        get() = System.getProperty("briririx.api.url") ?: "https://api.service.example/api/"
 }
