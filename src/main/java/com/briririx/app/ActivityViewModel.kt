@@ -41,15 +41,20 @@ class ActivityViewModel : ViewModel() {
         }
     }
 
-    private val userAuthorizedResult: UseCaseResult<Boolean> = UseCaseResult()
+    /** Fed by the sync screen's authorization check once its sync has run. */
+    internal val userAuthorizedResult: UseCaseResult<Boolean> = UseCaseResult()
     val userAuthorized: LiveData<OneShotEvent<Boolean>>
 
     fun synced() {
         viewModelScope.launch {
-            // Observes a single authorization event, then detaches itself
+            // Observes a single authorization event, then detaches itself and routes by it: an
+            // authorized user goes to the main screen, anyone else to the login screen
             val observer = object : Observer<OneShotEvent<Boolean>> {
                 override fun onChanged(it: OneShotEvent<Boolean>) {
                     userAuthorized.removeObserver(this)
+                    it.consume()?.let { authorized ->
+                        router.postValue(if (authorized) AppScreen.MAIN else AppScreen.LOGIN)
+                    }
                 }
             }
             // observeForever is not tied to any lifecycle, so only the self-removal above detaches
