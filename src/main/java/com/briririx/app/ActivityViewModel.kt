@@ -8,6 +8,7 @@ import com.briririx.app.ui.main.MainViewModel
 import com.briririx.app.ui.user.info.UserViewModel
 import com.briririx.domain.ext.OneShotEvent
 import com.briririx.domain.ext.toOneShot
+import com.briririx.domain.usecase.CheckIfUserAuthorizedUseCase
 import com.briririx.domain.usecase.UseCaseResult
 import com.briririx.login.LoginViewModel
 import com.hadilq.liveevent.LiveEvent
@@ -17,7 +18,9 @@ import kotlinx.coroutines.launch
  * Routing hub for the activity: login and logout callbacks from the screen view models end up as
  * route changes here.
  */
-class ActivityViewModel : ViewModel() {
+class ActivityViewModel(
+    private val checkIfUserAuthorizedUseCase: CheckIfUserAuthorizedUseCase
+) : ViewModel() {
     val sync: LiveEvent<Any> = LiveEvent()
 
     /**
@@ -41,8 +44,7 @@ class ActivityViewModel : ViewModel() {
         }
     }
 
-    /** Fed by the sync screen's authorization check once its sync has run. */
-    internal val userAuthorizedResult: UseCaseResult<Boolean> = UseCaseResult()
+    private val userAuthorizedResult: UseCaseResult<Boolean> = UseCaseResult()
     val userAuthorized: LiveData<OneShotEvent<Boolean>>
 
     fun synced() {
@@ -60,6 +62,7 @@ class ActivityViewModel : ViewModel() {
             // observeForever is not tied to any lifecycle, so only the self-removal above detaches
             // it, after the first event.
             userAuthorized.observeForever(observer)
+            checkIfUserAuthorizedUseCase.subscribe(userAuthorizedResult)
         }
     }
 

@@ -4697,7 +4697,7 @@ public final class DaggerAppComponent {
       this.syncProxyProvider = SyncProxy_Factory.create(syncUseCaseProvider, syncStateHolderProvider);
       // One cached ActivityViewModel feeds the login, main and user containers, so all three
       // containers are derived from the same object.
-      this.activityViewModelProvider = DoubleCheck.provider(AppActivityModule_ActivityViewModelFactory.create(appActivityModuleParam));
+      this.activityViewModelProvider = DoubleCheck.provider(AppActivityModule_ActivityViewModelFactory.create(appActivityModuleParam, checkIfUserAuthorizedUseCaseProvider));
       this.loginContainerProvider = DoubleCheck.provider(AppActivityModule_LoginContainerFactory.create(appActivityModuleParam, activityViewModelProvider));
       this.loginViewModelProvider = DoubleCheck.provider(LoginViewModel_Factory.create(loginProxyProvider, authProxyProvider, logoutProxyProvider, pinDomainProvider, syncProxyProvider, loginContainerProvider));
       // The sync container is derived from the cached LoginViewModel, so the sync screen and login

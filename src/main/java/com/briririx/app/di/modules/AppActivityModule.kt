@@ -3,6 +3,7 @@ package com.briririx.app.di.modules
 import com.briririx.app.ActivityViewModel
 import com.briririx.app.ui.main.MainViewModel
 import com.briririx.app.ui.user.info.UserViewModel
+import com.briririx.domain.usecase.CheckIfUserAuthorizedUseCase
 import com.briririx.login.LoginViewModel
 
 import dagger.Module
@@ -19,7 +20,8 @@ internal class AppActivityModule {
      */
     @Singleton
     @Provides
-    fun activityViewModel() = ActivityViewModel()
+    fun activityViewModel(checkIfUserAuthorizedUseCase: CheckIfUserAuthorizedUseCase) =
+        ActivityViewModel(checkIfUserAuthorizedUseCase)
 
     /**
      * Every injection gets the container owned by the single ActivityViewModel, so the sharing

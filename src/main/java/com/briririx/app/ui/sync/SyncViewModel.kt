@@ -8,6 +8,7 @@ import com.briririx.domain.entity.SyncState
 import com.briririx.domain.holder.SyncStateHolder
 import com.briririx.domain.usecase.CheckIfUserAuthorizedUseCase
 import com.briririx.domain.usecase.SyncUseCase
+import com.briririx.domain.usecase.UseCaseResult
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -19,7 +20,7 @@ class SyncViewModel @Inject constructor(
     private val container: ActivityViewModel
 ) : ViewModel() {
 
-  private val userAuthorizedResult = container.userAuthorizedResult
+  private val userAuthorizedResult = UseCaseResult<Boolean>()
 
   val syncState: LiveData<SyncState>
     get() = syncStateHolder.observeState()
