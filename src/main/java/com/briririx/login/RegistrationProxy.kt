@@ -32,11 +32,7 @@ class RegistrationProxy @Inject constructor(
             reg.password,
             reg.password
         )
-        // An error status is rethrown from the observer
-        authStatuses.observeForever {
-            if (it == UseCaseResult.Status.SUCCESS) return@observeForever
-            else if (it == UseCaseResult.Status.ERROR) throw Exception()
-        }
+        // A failure is not thrown: the use case posts it to authErrors, which the screen shows.
         registerUseCase.subscribe(
             subscriber = authUseCaseResult,
             params = params

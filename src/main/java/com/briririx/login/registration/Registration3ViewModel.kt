@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class Registration3ViewModel @Inject constructor(
     private val container: Container,
     private val api: RegApi,
-    private val reg: RegistrationProxy,
+    val reg: RegistrationProxy,
     private val auth: AuthProxy
 ) : ViewModel() {
     val router2 = Router()

@@ -33,6 +33,9 @@ class RegistrationFragment3 : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.reg.authErrors.observe(viewLifecycleOwner) { event ->
+            event.consume()?.let { error -> longToast(error.message ?: "Ошибка регистрации") }
+        }
         // Tied to viewLifecycleOwner so the observer is removed with the view and never navigates
         // without one.
         viewModel.router2.observe(viewLifecycleOwner, Observer {

@@ -102,6 +102,7 @@ class MortgagesFragment : BaseFragment() {
                     pickedDocument = document
                 },
                 {
+                    if (pickedDocument == -1) return@requestDocumentDialog
                     // Assumes mortgages has already emitted. Uses the page shown when confirming.
                     val details = viewModel.mortgages.value!![views.mortgages.currentItem]
                     viewModel.obtainDocument(

@@ -102,7 +102,7 @@ class DashboardFragment : BaseFragment() {
 
         return when {
             elem1000 < 1000 -> {
-                var r = amount.formatRoublesSuffixed()
+                var r = (if (isPositive) amount else -amount).formatRoublesSuffixed()
                 if (isPositive) r else "- $r"
             }
 
