@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewpager2.widget.ViewPager2
 
 import com.briririx.app.base.BaseFragment
 import com.briririx.app.databinding.FragmentHomeBinding
@@ -81,6 +82,11 @@ class HomeFragment : BaseFragment() {
         }.attach()
 
         setCurrentItem(items)
+
+        // Swiping to another page makes its season the current one.
+        views.seasonsPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = setCurrentSeason(items[position])
+        })
     }
 
     private fun setCurrentItem(items: List<SeasonDictionaryItem>) {

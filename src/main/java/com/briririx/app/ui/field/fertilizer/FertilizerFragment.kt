@@ -1,9 +1,12 @@
 package com.briririx.app.ui.field.fertilizer
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -31,6 +34,14 @@ class FertilizerFragment : BaseFragment() {
   private val args: FertilizerFragmentArgs by navArgs()
   private val viewModel: FertilizerViewModel by viewModel()
   private lateinit var controller: FertilizerController
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): ConstraintLayout {
+    return views.root
+  }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -161,7 +161,7 @@ class ProtectionFragment : BaseFragment() {
   }
 
   private fun showSuccessSnackbar() {
-    showSnackbar(getString(R.string.fertilizers_saved))
+    showSnackbar(getString(R.string.protections_saved))
   }
 
   /**

@@ -1,7 +1,9 @@
 package com.briririx.app.ui.field.research
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -25,6 +27,12 @@ class ResearchFragment : BaseFragment(R.layout.fragment_edit_field) {
     private val args: ResearchFragmentArgs by navArgs()
     private val viewModel: ResearchViewModel by viewModel()
     private val controller = ResearchController()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = views.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
