@@ -1,7 +1,10 @@
 package com.briririx.app.ui.settings
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import com.airbnb.epoxy.EpoxyRecyclerView
 import com.briririx.app.R
 import com.briririx.app.base.BaseFragment
 import com.briririx.app.databinding.FragmentSettingsBinding
@@ -20,6 +23,10 @@ class SettingsFragment : BaseFragment() {
     private val controller = SettingsController()
 
     override fun isBackPressedEnabled() = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): EpoxyRecyclerView {
+        return views.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -90,6 +90,7 @@ class YieldViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 uploadUseCase.execute()
+                syncFieldsResult._data.postValue(Unit)
             } catch (e: IOException) {
                 Timber.e(e)
             } finally {

@@ -31,15 +31,16 @@ class RemoveProfileActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         viewModel.dialog.observe(this) {
-            // Only one dialog is shown at a time; the previous one is cancelled before the next
-            // state's dialog is built.
-            currentDialog?.cancel()
+            // Only one dialog is shown at a time; the previous one is dismissed (not cancelled)
+            // before the next state's dialog is built.
+            currentDialog?.dismiss()
 
             when (it) {
                 is Dialogs.Request -> {
                     currentDialog = AlertDialog.Builder(this)
                         .setTitle("Input")
-                        .setOnDismissListener {
+                        // Only leaving the dialog without a request closes the screen.
+                        .setOnCancelListener {
                             finish()
                         }
                         .setPositiveButton("Запросить") { dialog, which -> viewModel.request("") }
