@@ -26,11 +26,7 @@ class BririRixApp : DaggerApplication() {
         initLogger()
         Consts.init("1.0.0")
 
-        // Blocks the main thread until the field table is emptied, so every process start begins
-        // with no fields.
-        runBlocking {
-            database.fieldDao().clear()
-        }
+        // The field table is kept across starts: field edits still waiting for upload live there.
     }
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {

@@ -30,6 +30,8 @@ import com.briririx.data.db.dao.SeasonDataDao
 import com.briririx.data.db.dao.SeasonDictionaryDao
 import com.briririx.data.db.dao.SoilTypeDictionaryDao
 import com.briririx.data.db.dao.YieldRatioDictionaryDao
+import com.briririx.data.db.entity.PendingUploadEntity
+import com.briririx.data.db.entity.SeasonDataEntity
 import com.briririx.data.db.entity.dictionary.CropDictionaryEntity
 import com.briririx.data.db.entity.dictionary.DictionaryEntity
 import com.briririx.data.db.entity.dictionary.DistrictDictionaryEntity
@@ -37,10 +39,17 @@ import com.briririx.data.db.entity.dictionary.DistrictSoilTypeCrossRef
 import com.briririx.data.db.entity.dictionary.FertilizerDictionaryEntity
 import com.briririx.data.db.entity.dictionary.GradeDictionaryEntity
 import com.briririx.data.db.entity.dictionary.MechanismJobDictionaryEntity
+import com.briririx.data.db.entity.dictionary.PreviousRatioDictionaryEntity
+import com.briririx.data.db.entity.dictionary.ProtectionDictionaryEntity
+import com.briririx.data.db.entity.dictionary.SeasonDictionaryEntity
+import com.briririx.data.db.entity.dictionary.SoilTypeDictionaryEntity
+import com.briririx.data.db.entity.dictionary.YieldRatioDictionaryEntity
 import com.briririx.data.db.entity.field.FertilizerEntity
 import com.briririx.data.db.entity.field.FieldEntity
 import com.briririx.data.db.entity.field.GradeEntity
 import com.briririx.data.db.entity.field.MechanismJobEntity
+import com.briririx.data.db.entity.field.PhotoEntity
+import com.briririx.data.db.entity.field.ProtectionEntity
 import com.briririx.domain.storage.DatabaseCleaner
 
 /**
@@ -59,6 +68,16 @@ import com.briririx.domain.storage.DatabaseCleaner
         FieldEntity::class,
         GradeEntity::class,
         MechanismJobEntity::class,
+        FieldEntity.OtherEntity::class,
+        PhotoEntity::class,
+        ProtectionEntity::class,
+        PreviousRatioDictionaryEntity::class,
+        ProtectionDictionaryEntity::class,
+        SeasonDictionaryEntity::class,
+        SoilTypeDictionaryEntity::class,
+        YieldRatioDictionaryEntity::class,
+        PendingUploadEntity::class,
+        SeasonDataEntity::class,
     ],
     version = DB_VERSION,
     exportSchema = true,

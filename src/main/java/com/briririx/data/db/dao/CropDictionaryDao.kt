@@ -17,12 +17,12 @@ interface CropDictionaryDao : BaseDao<CropDictionaryEntity> {
     override suspend fun deleteByIds(ids: Array<String>)
 
     /**
-     * type is not used in the query, so every row is removed.
+     * Only a null type removes rows, and then every row.
      */
-    @Query("DELETE FROM crop_dictionary")
+    @Query("DELETE FROM crop_dictionary WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("SELECT * FROM crop_dictionary ORDER BY name")
+    @Query("SELECT * FROM crop_dictionary WHERE NOT isDeleted ORDER BY name")
     override suspend fun getAll(): List<CropDictionaryEntity>
 
     /**
@@ -31,9 +31,9 @@ interface CropDictionaryDao : BaseDao<CropDictionaryEntity> {
     @Query("SELECT * FROM crop_dictionary WHERE id = :id")
     override suspend fun getById(id: String): CropDictionaryEntity?
 
-    @Query("SELECT * FROM crop_dictionary ORDER BY rowid DESC LIMIT 1")
+    @Query("SELECT * FROM crop_dictionary WHERE NOT isDeleted AND :type IS NULL ORDER BY timestamp DESC, id DESC LIMIT 1")
     override suspend fun getLast(type: String?): CropDictionaryEntity?
 
-    @Query("SELECT * FROM crop_dictionary ORDER BY name")
+    @Query("SELECT * FROM crop_dictionary WHERE NOT isDeleted ORDER BY name")
     override fun readAll(): LiveData<List<CropDictionaryEntity>>
 }

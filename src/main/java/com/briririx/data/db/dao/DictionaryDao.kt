@@ -17,12 +17,12 @@ interface DictionaryDao : BaseDao<DictionaryEntity> {
     override suspend fun deleteByIds(ids: Array<String>)
 
     /**
-     * type is ignored, so every row is removed.
+     * A null type removes every row, any other type only the rows of that type.
      */
-    @Query("DELETE FROM dictionary")
+    @Query("DELETE FROM dictionary WHERE :type IS NULL OR type = :type")
     override suspend fun deleteAll(type: String?)
 
-    @Query("SELECT * FROM dictionary ORDER BY id")
+    @Query("SELECT * FROM dictionary WHERE NOT isDeleted ORDER BY id")
     override suspend fun getAll(): List<DictionaryEntity>
 
     /**
@@ -34,9 +34,9 @@ interface DictionaryDao : BaseDao<DictionaryEntity> {
     /**
      * The last row of the given type only, so each basic dictionary resumes from its own item.
      */
-    @Query("SELECT * FROM dictionary WHERE type = :type ORDER BY rowid DESC LIMIT 1")
+    @Query("SELECT * FROM dictionary WHERE NOT isDeleted AND type = :type ORDER BY timestamp DESC, id DESC LIMIT 1")
     override suspend fun getLast(type: String?): DictionaryEntity?
 
-    @Query("SELECT * FROM dictionary ORDER BY id")
+    @Query("SELECT * FROM dictionary WHERE NOT isDeleted ORDER BY id")
     override fun readAll(): LiveData<List<DictionaryEntity>>
 }

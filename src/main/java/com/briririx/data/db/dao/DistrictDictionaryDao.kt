@@ -13,27 +13,27 @@ interface DistrictDictionaryDao : BaseDao<DistrictDictionaryEntity> {
     /**
      * An empty array deletes nothing.
      */
-    @Query("DELETE FROM districts WHERE id IN (:ids)")
+    @Query("DELETE FROM district_dictionary WHERE id IN (:ids)")
     override suspend fun deleteByIds(ids: Array<String>)
 
     /**
-     * type is ignored, so every row is removed.
+     * Only a null type removes rows, and then every row.
      */
-    @Query("DELETE FROM districts")
+    @Query("DELETE FROM district_dictionary WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("SELECT * FROM districts ORDER BY name")
+    @Query("SELECT * FROM district_dictionary WHERE NOT isDeleted ORDER BY name")
     override suspend fun getAll(): List<DistrictDictionaryEntity>
 
     /**
      * Returns null when the id is absent. FullDistrictDao reads the same table.
      */
-    @Query("SELECT * FROM districts WHERE id = :id")
+    @Query("SELECT * FROM district_dictionary WHERE id = :id")
     override suspend fun getById(id: String): DistrictDictionaryEntity?
 
-    @Query("SELECT * FROM districts ORDER BY rowid DESC LIMIT 1")
+    @Query("SELECT * FROM district_dictionary WHERE NOT isDeleted AND :type IS NULL ORDER BY timestamp DESC, id DESC LIMIT 1")
     override suspend fun getLast(type: String?): DistrictDictionaryEntity?
 
-    @Query("SELECT * FROM districts ORDER BY name")
+    @Query("SELECT * FROM district_dictionary WHERE NOT isDeleted ORDER BY name")
     override fun readAll(): LiveData<List<DistrictDictionaryEntity>>
 }

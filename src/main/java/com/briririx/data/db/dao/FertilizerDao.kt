@@ -13,27 +13,27 @@ interface FertilizerDao : BaseDao<FertilizerEntity> {
     /**
      * An empty array deletes nothing.
      */
-    @Query("DELETE FROM fertilizers WHERE id IN (:ids)")
+    @Query("DELETE FROM field_data_fertilizer WHERE id IN (:ids)")
     override suspend fun deleteByIds(ids: Array<String>)
 
     /**
-     * type is ignored, so every row is removed.
+     * Only a null type removes rows, and then every row.
      */
-    @Query("DELETE FROM fertilizers")
+    @Query("DELETE FROM field_data_fertilizer WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("SELECT * FROM fertilizers ORDER BY id")
+    @Query("SELECT * FROM field_data_fertilizer ORDER BY id")
     override suspend fun getAll(): List<FertilizerEntity>
 
     /**
      * Returns null when the id is absent.
      */
-    @Query("SELECT * FROM fertilizers WHERE id = :id")
+    @Query("SELECT * FROM field_data_fertilizer WHERE id = :id")
     override suspend fun getById(id: String): FertilizerEntity?
 
-    @Query("SELECT * FROM fertilizers ORDER BY rowid DESC LIMIT 1")
+    @Query("SELECT * FROM field_data_fertilizer ORDER BY rowid DESC LIMIT 1")
     override suspend fun getLast(type: String?): FertilizerEntity?
 
-    @Query("SELECT * FROM fertilizers ORDER BY id")
+    @Query("SELECT * FROM field_data_fertilizer ORDER BY id")
     override fun readAll(): LiveData<List<FertilizerEntity>>
 }

@@ -6,34 +6,34 @@ import androidx.room.Query
 import com.briririx.data.db.entity.dictionary.FertilizerDictionaryEntity
 
 /**
- * Reads are sorted by name, not id.
+ * Reads are unordered: the table has no name column.
  */
 @Dao
 interface FertilizerDictionaryDao : BaseDao<FertilizerDictionaryEntity> {
     /**
      * An empty array deletes nothing.
      */
-    @Query("DELETE FROM fertilizers_dictionary WHERE id IN (:ids)")
+    @Query("DELETE FROM fertilizer_dictionary WHERE id IN (:ids)")
     override suspend fun deleteByIds(ids: Array<String>)
 
     /**
-     * type is ignored, so every row is removed.
+     * Only a null type removes rows, and then every row.
      */
-    @Query("DELETE FROM fertilizers_dictionary")
+    @Query("DELETE FROM fertilizer_dictionary WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("SELECT * FROM fertilizers_dictionary ORDER BY name")
+    @Query("SELECT * FROM fertilizer_dictionary WHERE NOT isDeleted")
     override suspend fun getAll(): List<FertilizerDictionaryEntity>
 
     /**
      * Returns null when the id is absent.
      */
-    @Query("SELECT * FROM fertilizers_dictionary WHERE id = :id")
+    @Query("SELECT * FROM fertilizer_dictionary WHERE id = :id")
     override suspend fun getById(id: String): FertilizerDictionaryEntity?
 
-    @Query("SELECT * FROM fertilizers_dictionary ORDER BY rowid DESC LIMIT 1")
+    @Query("SELECT * FROM fertilizer_dictionary WHERE NOT isDeleted AND :type IS NULL ORDER BY timestamp DESC, id DESC LIMIT 1")
     override suspend fun getLast(type: String?): FertilizerDictionaryEntity?
 
-    @Query("SELECT * FROM fertilizers_dictionary ORDER BY name")
+    @Query("SELECT * FROM fertilizer_dictionary WHERE NOT isDeleted")
     override fun readAll(): LiveData<List<FertilizerDictionaryEntity>>
 }

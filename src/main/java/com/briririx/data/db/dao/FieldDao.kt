@@ -8,35 +8,35 @@ import com.briririx.data.db.entity.field.FieldEntity
 @Dao
 interface FieldDao : BaseDao<FieldEntity> {
     /**
-     * Runs the same statement as deleteAll.
+     * Removes every row, as deleteAll with a null type does.
      */
-    @Query("DELETE FROM fields")
+    @Query("DELETE FROM `field`")
     suspend fun clear()
 
     /**
      * An empty array deletes nothing.
      */
-    @Query("DELETE FROM fields WHERE id IN (:ids)")
+    @Query("DELETE FROM `field` WHERE id in (:ids)")
     override suspend fun deleteByIds(ids: Array<String>)
 
     /**
-     * type is ignored, so every row is removed.
+     * Only a null type removes rows, and then every row.
      */
-    @Query("DELETE FROM fields")
+    @Query("DELETE FROM `field` WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("SELECT * FROM fields ORDER BY id")
+    @Query("SELECT * FROM field WHERE NOT isDeleted")
     override suspend fun getAll(): List<FieldEntity>
 
     /**
      * Returns null when the id is absent.
      */
-    @Query("SELECT * FROM fields WHERE id = :id")
+    @Query("SELECT * FROM `field` WHERE id = :id")
     override suspend fun getById(id: String): FieldEntity?
 
-    @Query("SELECT * FROM fields ORDER BY rowid DESC LIMIT 1")
+    @Query("SELECT * FROM `field` WHERE NOT isDeleted AND :type IS NULL ORDER BY timestamp DESC, id DESC LIMIT 1")
     override suspend fun getLast(type: String?): FieldEntity?
 
-    @Query("SELECT * FROM fields ORDER BY id")
+    @Query("SELECT * FROM field WHERE NOT isDeleted")
     override fun readAll(): LiveData<List<FieldEntity>>
 }

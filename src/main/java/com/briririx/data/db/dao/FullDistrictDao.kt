@@ -12,17 +12,17 @@ interface FullDistrictDao : BaseFullEntityDao<DistrictFullDictionaryEntity> {
      * The transaction reads each district and its related rows together. The result is unordered.
      */
     @Transaction
-    @Query("SELECT * FROM districts")
+    @Query("SELECT * FROM district_dictionary WHERE NOT isDeleted")
     override fun observeAll(): LiveData<List<DistrictFullDictionaryEntity>>
 
     @Transaction
-    @Query("SELECT * FROM districts")
+    @Query("SELECT * FROM district_dictionary WHERE NOT isDeleted")
     override suspend fun getAll(): List<DistrictFullDictionaryEntity>
 
     /**
      * Returns null when the id is absent.
      */
     @Transaction
-    @Query("SELECT * FROM districts WHERE id = :id")
+    @Query("SELECT * FROM district_dictionary WHERE id = :id")
     override suspend fun getById(id: String): DistrictFullDictionaryEntity?
 }

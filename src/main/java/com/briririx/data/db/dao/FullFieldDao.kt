@@ -12,17 +12,17 @@ interface FullFieldDao : BaseFullEntityDao<FieldWithData> {
      * The transaction reads each field and its related rows together. The result is unordered.
      */
     @Transaction
-    @Query("SELECT * FROM fields")
+    @Query("SELECT * FROM field WHERE NOT isDeleted")
     override fun observeAll(): LiveData<List<FieldWithData>>
 
     @Transaction
-    @Query("SELECT * FROM fields")
+    @Query("SELECT * FROM field WHERE NOT isDeleted")
     override suspend fun getAll(): List<FieldWithData>
 
     /**
      * Returns null when the id is absent.
      */
     @Transaction
-    @Query("SELECT * FROM fields WHERE id = :id")
+    @Query("SELECT * FROM field WHERE id = :id")
     override suspend fun getById(id: String): FieldWithData?
 }

@@ -12,17 +12,17 @@ interface FullMechanismJobDao : BaseFullEntityDao<MechanismJobWithData> {
      * The transaction reads each job and its related rows together. The result is unordered.
      */
     @Transaction
-    @Query("SELECT * FROM mechanism_jobs")
+    @Query("SELECT * FROM field_data_mechanism_job")
     override fun observeAll(): LiveData<List<MechanismJobWithData>>
 
     @Transaction
-    @Query("SELECT * FROM mechanism_jobs")
+    @Query("SELECT * FROM field_data_mechanism_job")
     override suspend fun getAll(): List<MechanismJobWithData>
 
     /**
      * Returns null when the id is absent.
      */
     @Transaction
-    @Query("SELECT * FROM mechanism_jobs WHERE id = :id")
+    @Query("SELECT * FROM field_data_mechanism_job WHERE id = :id")
     override suspend fun getById(id: String): MechanismJobWithData?
 }

@@ -13,11 +13,11 @@ interface FullMechanismJobDictionaryDao : BaseFullEntityDao<MechanismJobFullDict
      * unlike MechanismJobDictionaryDao.
      */
     @Transaction
-    @Query("SELECT * FROM mechanism_job_dictionary")
+    @Query("SELECT * FROM mechanism_job_dictionary WHERE NOT isDeleted")
     override fun observeAll(): LiveData<List<MechanismJobFullDictionaryEntity>>
 
     @Transaction
-    @Query("SELECT * FROM mechanism_job_dictionary")
+    @Query("SELECT * FROM mechanism_job_dictionary WHERE NOT isDeleted")
     override suspend fun getAll(): List<MechanismJobFullDictionaryEntity>
 
     /**

@@ -13,27 +13,27 @@ interface GradeDao : BaseDao<GradeEntity> {
     /**
      * An empty array deletes nothing.
      */
-    @Query("DELETE FROM grades WHERE id IN (:ids)")
+    @Query("DELETE FROM field_data_grade WHERE id IN (:ids)")
     override suspend fun deleteByIds(ids: Array<String>)
 
     /**
-     * type is ignored, so every row is removed.
+     * Only a null type removes rows, and then every row.
      */
-    @Query("DELETE FROM grades")
+    @Query("DELETE FROM field_data_grade WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("SELECT * FROM grades ORDER BY id")
+    @Query("SELECT * FROM field_data_grade ORDER BY id")
     override suspend fun getAll(): List<GradeEntity>
 
     /**
      * Returns null when the id is absent.
      */
-    @Query("SELECT * FROM grades WHERE id = :id")
+    @Query("SELECT * FROM field_data_grade WHERE id = :id")
     override suspend fun getById(id: String): GradeEntity?
 
-    @Query("SELECT * FROM grades ORDER BY rowid DESC LIMIT 1")
+    @Query("SELECT * FROM field_data_grade ORDER BY rowid DESC LIMIT 1")
     override suspend fun getLast(type: String?): GradeEntity?
 
-    @Query("SELECT * FROM grades ORDER BY id")
+    @Query("SELECT * FROM field_data_grade ORDER BY id")
     override fun readAll(): LiveData<List<GradeEntity>>
 }

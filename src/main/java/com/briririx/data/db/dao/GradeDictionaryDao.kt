@@ -13,27 +13,27 @@ interface GradeDictionaryDao : BaseDao<GradeDictionaryEntity> {
     /**
      * An empty array deletes nothing.
      */
-    @Query("DELETE FROM grades_dictionary WHERE id IN (:ids)")
+    @Query("DELETE FROM grade_dictionary WHERE id IN (:ids)")
     override suspend fun deleteByIds(ids: Array<String>)
 
     /**
-     * type is ignored, so every row is removed.
+     * Only a null type removes rows, and then every row.
      */
-    @Query("DELETE FROM grades_dictionary")
+    @Query("DELETE FROM grade_dictionary WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("SELECT * FROM grades_dictionary ORDER BY name")
+    @Query("SELECT * FROM grade_dictionary WHERE NOT isDeleted ORDER BY name")
     override suspend fun getAll(): List<GradeDictionaryEntity>
 
     /**
      * Returns null when the id is absent.
      */
-    @Query("SELECT * FROM grades_dictionary WHERE id = :id")
+    @Query("SELECT * FROM grade_dictionary WHERE id = :id")
     override suspend fun getById(id: String): GradeDictionaryEntity?
 
-    @Query("SELECT * FROM grades_dictionary ORDER BY rowid DESC LIMIT 1")
+    @Query("SELECT * FROM grade_dictionary WHERE NOT isDeleted AND :type IS NULL ORDER BY timestamp DESC, id DESC LIMIT 1")
     override suspend fun getLast(type: String?): GradeDictionaryEntity?
 
-    @Query("SELECT * FROM grades_dictionary ORDER BY name")
+    @Query("SELECT * FROM grade_dictionary WHERE NOT isDeleted ORDER BY name")
     override fun readAll(): LiveData<List<GradeDictionaryEntity>>
 }

@@ -17,12 +17,12 @@ interface MechanismJobDictionaryDao : BaseDao<MechanismJobDictionaryEntity> {
     override suspend fun deleteByIds(ids: Array<String>)
 
     /**
-     * type is ignored, so every row is removed.
+     * Only a null type removes rows, and then every row.
      */
-    @Query("DELETE FROM mechanism_job_dictionary")
+    @Query("DELETE FROM mechanism_job_dictionary WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("SELECT * FROM mechanism_job_dictionary ORDER BY name")
+    @Query("SELECT * FROM mechanism_job_dictionary WHERE NOT isDeleted ORDER BY name")
     override suspend fun getAll(): List<MechanismJobDictionaryEntity>
 
     /**
@@ -31,9 +31,9 @@ interface MechanismJobDictionaryDao : BaseDao<MechanismJobDictionaryEntity> {
     @Query("SELECT * FROM mechanism_job_dictionary WHERE id = :id")
     override suspend fun getById(id: String): MechanismJobDictionaryEntity?
 
-    @Query("SELECT * FROM mechanism_job_dictionary ORDER BY rowid DESC LIMIT 1")
+    @Query("SELECT * FROM mechanism_job_dictionary WHERE NOT isDeleted AND :type IS NULL ORDER BY timestamp DESC, id DESC LIMIT 1")
     override suspend fun getLast(type: String?): MechanismJobDictionaryEntity?
 
-    @Query("SELECT * FROM mechanism_job_dictionary ORDER BY name")
+    @Query("SELECT * FROM mechanism_job_dictionary WHERE NOT isDeleted ORDER BY name")
     override fun readAll(): LiveData<List<MechanismJobDictionaryEntity>>
 }

@@ -16,7 +16,7 @@ interface PendingUploadDao : BaseDao<PendingUploadEntity> {
     override suspend fun getAll(): List<PendingUploadEntity>
 
     @Transaction
-    @Query("SELECT * FROM pending_uploads WHERE id= :id")
+    @Query("SELECT * FROM pending_uploads WHERE id = :id")
     override suspend fun getById(id: String): PendingUploadEntity
 
     /**
@@ -26,7 +26,7 @@ interface PendingUploadDao : BaseDao<PendingUploadEntity> {
     @Query("SELECT * FROM pending_uploads LIMIT 1")
     override suspend fun getLast(type: String?): PendingUploadEntity
 
-    @Query("DELETE FROM pending_uploads")
+    @Query("DELETE FROM pending_uploads WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
     /**

@@ -13,31 +13,31 @@ import com.briririx.data.db.entity.field.FieldEntity
 interface PhenologicalOtherDao : BaseDao<FieldEntity.OtherEntity> {
 
     @Transaction
-    @Query("SELECT * FROM phenological_others")
+    @Query("SELECT * FROM field_data_phenological_other")
     override fun readAll(): LiveData<List<FieldEntity.OtherEntity>>
 
     @Transaction
-    @Query("SELECT * FROM phenological_others")
+    @Query("SELECT * FROM field_data_phenological_other")
     override suspend fun getAll(): List<FieldEntity.OtherEntity>
 
     @Transaction
-    @Query("SELECT * FROM phenological_others WHERE id=:id")
+    @Query("SELECT * FROM field_data_phenological_other WHERE id = :id")
     override suspend fun getById(id: String): FieldEntity.OtherEntity
 
     /**
      * Returns one row with no ORDER BY; type is not used by the query.
      */
     @Transaction
-    @Query("SELECT * FROM phenological_others LIMIT 1")
+    @Query("SELECT * FROM field_data_phenological_other LIMIT 1")
     override suspend fun getLast(type: String?): FieldEntity.OtherEntity
 
     /**
-     * Clears the whole table whatever type is passed.
+     * Clears the whole table when type is null.
      */
-    @Query("DELETE FROM phenological_others")
+    @Query("DELETE FROM field_data_phenological_other WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("DELETE FROM phenological_others WHERE id IN (:ids)")
+    @Query("DELETE FROM field_data_phenological_other WHERE id IN (:ids)")
     override suspend fun  deleteByIds(ids: Array<String>)
 
 }

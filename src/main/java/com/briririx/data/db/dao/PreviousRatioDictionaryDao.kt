@@ -9,27 +9,27 @@ import com.briririx.data.db.entity.dictionary.PreviousRatioDictionaryEntity
 interface PreviousRatioDictionaryDao : BaseDao<PreviousRatioDictionaryEntity> {
 
     /**
-     * Both this and getAll return rows flagged isDeleted too; only getLast filters them out.
+     * Both this and getAll leave out rows flagged isDeleted, as getLast does.
      */
-    @Query("SELECT * FROM dictionary_previous_ratios")
+    @Query("SELECT * FROM previous_ratio_dictionary WHERE NOT isDeleted")
     override fun readAll(): LiveData<List<PreviousRatioDictionaryEntity>>
 
-    @Query("SELECT * FROM dictionary_previous_ratios")
+    @Query("SELECT * FROM previous_ratio_dictionary WHERE NOT isDeleted")
     override suspend fun getAll(): List<PreviousRatioDictionaryEntity>
 
-    @Query("SELECT * FROM dictionary_previous_ratios WHERE id = :id")
+    @Query("SELECT * FROM previous_ratio_dictionary WHERE id = :id")
     override suspend fun getById(id: String): PreviousRatioDictionaryEntity
 
     /**
-     * Newest row by timestamp among those with isDeleted = 0, so soft-deleted rows never count;
-     * type is not used.
+     * Newest row by timestamp, then id, among those with isDeleted = 0, so soft-deleted rows never
+     * count; only a null type finds a row.
      */
-    @Query("SELECT * FROM dictionary_previous_ratios WHERE isDeleted = 0 ORDER BY timestamp DESC LIMIT 1")
+    @Query("SELECT * FROM previous_ratio_dictionary WHERE NOT isDeleted AND :type IS NULL ORDER BY timestamp DESC, id DESC LIMIT 1")
     override suspend fun getLast(type: String?): PreviousRatioDictionaryEntity
 
-    @Query("DELETE FROM dictionary_previous_ratios")
+    @Query("DELETE FROM previous_ratio_dictionary WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("DELETE FROM dictionary_previous_ratios WHERE id IN (:ids)")
+    @Query("DELETE FROM previous_ratio_dictionary WHERE id IN (:ids)")
     override suspend fun  deleteByIds(ids: Array<String>)
 }

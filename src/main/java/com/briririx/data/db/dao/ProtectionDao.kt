@@ -13,31 +13,31 @@ import com.briririx.data.db.entity.field.ProtectionEntity
 interface ProtectionDao : BaseDao<ProtectionEntity> {
 
     @Transaction
-    @Query("SELECT * FROM protections")
+    @Query("SELECT * FROM field_data_protection")
     override fun readAll(): LiveData<List<ProtectionEntity>>
 
     @Transaction
-    @Query("SELECT * FROM protections")
+    @Query("SELECT * FROM field_data_protection")
     override suspend fun getAll(): List<ProtectionEntity>
 
     @Transaction
-    @Query("SELECT * FROM protections WHERE id=:id")
+    @Query("SELECT * FROM field_data_protection WHERE id = :id")
     override suspend fun getById(id: String): ProtectionEntity
 
     /**
      * One row with no ORDER BY, so any protection may be returned; type is not used.
      */
     @Transaction
-    @Query("SELECT * FROM protections LIMIT 1")
+    @Query("SELECT * FROM field_data_protection LIMIT 1")
     override suspend fun getLast(type: String?): ProtectionEntity
 
     /**
-     * Deletes all protections regardless of type.
+     * Deletes all protections when type is null.
      */
-    @Query("DELETE FROM protections")
+    @Query("DELETE FROM field_data_protection WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("DELETE FROM protections WHERE id IN (:ids)")
+    @Query("DELETE FROM field_data_protection WHERE id IN (:ids)")
     override suspend fun  deleteByIds(ids: Array<String>)
 
 }

@@ -26,7 +26,7 @@ interface SeasonDataDao : BaseDao<SeasonDataEntity> {
     @Query("SELECT * FROM season_data LIMIT 1")
     override suspend fun getLast(type: String?): SeasonDataEntity
 
-    @Query("DELETE FROM season_data")
+    @Query("DELETE FROM season_data WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
     /**

@@ -9,27 +9,27 @@ import com.briririx.data.db.entity.dictionary.YieldRatioDictionaryEntity
 interface YieldRatioDictionaryDao : BaseDao<YieldRatioDictionaryEntity> {
 
     /**
-     * Both list reads include rows flagged isDeleted; only getLast excludes them.
+     * Both list reads leave out rows flagged isDeleted, as getLast does.
      */
-    @Query("SELECT * FROM dictionary_yield_ratios")
+    @Query("SELECT * FROM `yield_ratio_dictionary` WHERE NOT isDeleted")
     override fun readAll(): LiveData<List<YieldRatioDictionaryEntity>>
 
-    @Query("SELECT * FROM dictionary_yield_ratios")
+    @Query("SELECT * FROM `yield_ratio_dictionary` WHERE NOT isDeleted")
     override suspend fun getAll(): List<YieldRatioDictionaryEntity>
 
-    @Query("SELECT * FROM dictionary_yield_ratios WHERE id = :id")
+    @Query("SELECT * FROM `yield_ratio_dictionary` WHERE id = :id")
     override suspend fun getById(id: String): YieldRatioDictionaryEntity
 
     /**
-     * Newest live row by timestamp, with an empty result when every row is deleted; type is
-     * unused.
+     * Newest live row by timestamp, then id, with an empty result when every row is deleted; only
+     * a null type finds a row.
      */
-    @Query("SELECT * FROM dictionary_yield_ratios WHERE isDeleted = 0 ORDER BY timestamp DESC LIMIT 1")
+    @Query("SELECT * FROM `yield_ratio_dictionary` WHERE NOT isDeleted AND :type IS NULL ORDER BY timestamp DESC, id DESC LIMIT 1")
     override suspend fun getLast(type: String?): YieldRatioDictionaryEntity
 
-    @Query("DELETE FROM dictionary_yield_ratios")
+    @Query("DELETE FROM `yield_ratio_dictionary` WHERE :type IS NULL")
     override suspend fun deleteAll(type: String?)
 
-    @Query("DELETE FROM dictionary_yield_ratios WHERE id IN (:ids)")
+    @Query("DELETE FROM `yield_ratio_dictionary` WHERE id in (:ids)")
     override suspend fun  deleteByIds(ids: Array<String>)
 }

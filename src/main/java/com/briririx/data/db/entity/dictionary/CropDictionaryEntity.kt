@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * The index on timestamp keeps ordering by it cheap; isDeleted lets a row be hidden while staying
  * stored.
  */
-@Entity(tableName = "dictionary_crops")
+@Entity(tableName = "crop_dictionary")
 class CropDictionaryEntity (
     @PrimaryKey val id: String,
     val name: String,

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Room cannot store a List column by itself, so soilTypeIds needs a registered type converter;
  * NOCASE applies to the converted text.
  */
-@Entity(tableName = "dictionary_districts")
+@Entity(tableName = "district_dictionary")
 class DistrictDictionaryEntity (
     @PrimaryKey val id: String,
     val name: String,

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * rateKgGa, priceRubKg, entryDay, ratioKind and ratioNorm may be null per row; mechanismJobId has
  * no relation in FertilizerFullDictionaryEntity.
  */
-@Entity(tableName = "dictionary_fertilizers")
+@Entity(tableName = "fertilizer_dictionary")
 class FertilizerDictionaryEntity (
     @PrimaryKey val id: String,
     @ColumnInfo(index = true) val timestamp: Long,

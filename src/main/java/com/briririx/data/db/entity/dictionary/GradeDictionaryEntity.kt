@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 /**
  * cropId is a plain column without a foreign key; consumption and ratio may be null.
  */
-@Entity(tableName = "dictionary_grades")
+@Entity(tableName = "grade_dictionary")
 class GradeDictionaryEntity (
     @PrimaryKey val id: String,
     val name: String,

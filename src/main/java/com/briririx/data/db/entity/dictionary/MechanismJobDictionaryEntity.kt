@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * gsm, gsmPrice, electricity, electricityPrice and entryDay may all be null; type is a plain
  * string, not a relation.
  */
-@Entity(tableName = "dictionary_mechanism_jobs")
+@Entity(tableName = "mechanism_job_dictionary")
 class MechanismJobDictionaryEntity (
     @PrimaryKey val id: String,
     val name: String,

@@ -1,10 +1,14 @@
 package com.briririx.data.db.entity.dictionary
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Raw dictionary row; crop, previous crop and ratio may each be null.
  */
+@Entity(tableName = "previous_ratio_dictionary")
 class PreviousRatioDictionaryEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val isDeleted: Boolean,
     val timestamp: Long,
     val cropId: String?,

@@ -1,10 +1,14 @@
 package com.briririx.data.db.entity.dictionary
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Raw dictionary row
  */
+@Entity(tableName = "protection_dictionary")
 class ProtectionDictionaryEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val timestamp: Long,
     val isDeleted: Boolean,
     val mechanismJobId: String,

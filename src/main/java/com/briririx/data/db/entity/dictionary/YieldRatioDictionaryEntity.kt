@@ -1,11 +1,15 @@
 package com.briririx.data.db.entity.dictionary
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Raw dictionary row; every key and every value may be null, so readers must handle missing
  * entries.
  */
+@Entity(tableName = "yield_ratio_dictionary")
 class YieldRatioDictionaryEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val isDeleted: Boolean,
     val timestamp: Long,
     val districtId: String?,

@@ -1,10 +1,14 @@
 package com.briririx.data.db.entity.field
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Field fertilizer row; always tied to a mechanism job, every other value optional.
  */
+@Entity(tableName = "field_data_fertilizer")
 class FertilizerEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val mechanismJobId: String,
     val fertilizerTypeId: String?,
     val fertilizerKindId: String?,

@@ -1,11 +1,16 @@
 package com.briririx.data.db.entity.field
 
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Field row for one season; the research, yield, phenological and expenses blocks may each be
  * null.
  */
+@Entity(tableName = "field")
 class FieldEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val name: String,
     val isDeleted: Boolean,
     val timestamp: Long,
@@ -19,10 +24,10 @@ class FieldEntity(
     val resultPrice: Long?,
     val computedYield: Double?,
     val gradeId: String?,
-    val research: ResearchEntity?,
-    val yield: YieldEntity?,
-    val phenological: PhenologicalEntity?,
-    val expenses: Expenses?
+    @Embedded val research: ResearchEntity?,
+    @Embedded val yield: YieldEntity?,
+    @Embedded val phenological: PhenologicalEntity?,
+    @Embedded val expenses: Expenses?
 ) {
     object Field {
         const val ID = "id"
@@ -30,6 +35,7 @@ class FieldEntity(
         const val SOIL_TYPE_ID = "soilTypeId"
         const val PRIMARY_CROP_ID = "cropId"
         const val PREVIOUS_CROP_ID = "previousCropId"
+        const val GRADE_ID = "gradeId"
     }
 
     /**
@@ -80,8 +86,9 @@ class FieldEntity(
         val pestDay: Long?
     )
 
+    @Entity(tableName = "field_data_phenological_other")
     class OtherEntity(
-        val id: String,
+        @PrimaryKey val id: String,
         val fieldId: String,
         val name: String
     ) {

@@ -9,7 +9,7 @@ import com.briririx.data.db.entity.dictionary.SoilTypeDictionaryEntity
 
 /**
  * Room fills each relation with its own query after reading the field row. Grade is matched on the
- * field's own id, so a grade row shares its field's id. Photos are not filtered on isDeleted. The
+ * field's gradeId. Photos are not filtered on isDeleted. The
  * lists carry no ORDER BY, so use orderBy wherever order matters. Job rows load as
  * MechanismJobWithData, bringing their nested relations along.
  */
@@ -42,7 +42,7 @@ class FieldWithData(
 
     @Relation(
         entity = GradeEntity::class,
-        parentColumn = FieldEntity.Field.ID,
+        parentColumn = FieldEntity.Field.GRADE_ID,
         entityColumn = GradeEntity.Field.ID
     )
     val grade: GradeEntity?,

@@ -4,8 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 /**
- * The id equals the owning field's id, because FieldWithData joins grade.id to field.id. This
- * allows one grade per field.
+ * The id is the owning field's gradeId, because FieldWithData joins grade.id to field.gradeId.
  */
 @Entity(tableName = GradeEntity.TABLE_NAME, primaryKeys = [GradeEntity.Field.ID])
 class GradeEntity(
@@ -15,11 +14,11 @@ class GradeEntity(
 ) {
     object Field {
         const val ID = "id"
-        const val SEED_RATE_KG_T = "seed_rate_kg_t"
-        const val COST_RUB_KG = "cost_rub_kg"
+        const val SEED_RATE_KG_T = "seedRateKgT"
+        const val COST_RUB_KG = "costRubKg"
     }
 
     companion object {
-        const val TABLE_NAME = "grade"
+        const val TABLE_NAME = "field_data_grade"
     }
 }

@@ -25,17 +25,17 @@ class MechanismJobEntity(
      */
     object Field {
         const val ID = "id"
-        const val FIELD_ID = "field_id"
-        const val MECHANISM_JOB_ID = "mechanism_job_id"
-        const val ENTRY_DAY = "entry_day"
-        const val GSM_L_GA = "gsm_l_ga"
-        const val GSM_PRICE = "gsm_price"
-        const val ELECTRICITY_KW_GA = "electricity_kw_ga"
-        const val ELECTRICITY_PRICE = "electricity_price"
-        const val ORDER_BY = "order_by"
+        const val FIELD_ID = "fieldId"
+        const val MECHANISM_JOB_ID = "mechanismJobId"
+        const val ENTRY_DAY = "entryDay"
+        const val GSM_L_GA = "gsmLGa"
+        const val GSM_PRICE = "gsmPrice"
+        const val ELECTRICITY_KW_GA = "electricityKwGa"
+        const val ELECTRICITY_PRICE = "electricityPrice"
+        const val ORDER_BY = "orderBy"
     }
 
     companion object {
-        const val TABLE_NAME = "mechanism_job"
+        const val TABLE_NAME = "field_data_mechanism_job"
     }
 }

@@ -3,16 +3,18 @@ package com.briririx.data.db.entity.field
 import androidx.room.Embedded
 import androidx.room.Relation
 
+import com.briririx.data.db.entity.dictionary.MechanismJobDictionaryEntity
 import com.briririx.data.db.entity.dictionary.MechanismJobFullDictionaryEntity
 
 /**
  * A job with its dictionary type, which is null when mechanismJobId is null or has no match. It
- * also holds the fertilizer and protection rows whose mechanism_job_id equals this job's id.
+ * also holds the fertilizer and protection rows whose mechanismJobId equals this job's id.
  */
 class MechanismJobWithData(
     @field:Embedded val mechanismJob: MechanismJobEntity,
 
     @Relation(
+        entity = MechanismJobDictionaryEntity::class,
         parentColumn = MechanismJobEntity.Field.MECHANISM_JOB_ID,
         entityColumn = MechanismJobFullDictionaryEntity.Field.ID
     )

@@ -20,11 +20,11 @@ class PhotoEntity(
     object Field {
         const val ID = "id"
         const val TYPE = "type"
-        const val FIELD_ID = "field_id"
-        const val ITEM_ID = "item_id"
-        const val FILE_PATH = "file_path"
+        const val FIELD_ID = "fieldId"
+        const val ITEM_ID = "itemId"
+        const val FILE_PATH = "filePath"
         const val URL = "url"
-        const val DELETED = "deleted"
+        const val DELETED = "isDeleted"
     }
 
     companion object {

@@ -25,16 +25,16 @@ class ProtectionEntity(
      */
     object Field {
         const val ID = "id"
-        const val MECHANISM_JOB_ID = "mechanism_job_id"
-        const val PESTICIDE_ID = "pesticide_id"
-        const val TREATMENT_SQUARE_GA = "treatment_square_ga"
-        const val ENTRY_DAY = "entry_day"
-        const val CAPACITY_KG_GA = "capacity_kg_ga"
-        const val PRICE_RUB_KG = "price_rub_kg"
-        const val ORDER_BY = "order_by"
+        const val MECHANISM_JOB_ID = "mechanismJobId"
+        const val PESTICIDE_ID = "pesticideId"
+        const val TREATMENT_SQUARE_GA = "treatmentSquareGa"
+        const val ENTRY_DAY = "entryDay"
+        const val CAPACITY_KG_GA = "capacityKgGa"
+        const val PRICE_RUB_KG = "priceRubKg"
+        const val ORDER_BY = "orderBy"
     }
 
     companion object {
-        const val TABLE_NAME = "protection"
+        const val TABLE_NAME = "field_data_protection"
     }
 }

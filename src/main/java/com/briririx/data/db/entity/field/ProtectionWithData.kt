@@ -4,17 +4,19 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 import com.briririx.data.db.entity.dictionary.DictionaryEntity
+import com.briririx.data.db.entity.dictionary.ProtectionDictionaryEntity
 import com.briririx.data.db.entity.dictionary.ProtectionFullDictionaryEntity
 
 /**
- * pesticideId is matched twice: against the full protection dictionary id and against the generic
- * dictionary uid. Either result can be null on its own.
+ * The dictionary entry is the protection dictionary row with this protection's id; pesticideId is
+ * matched against the generic dictionary uid. Either result can be null on its own.
  */
 class ProtectionWithData(
     @field:Embedded val protection: ProtectionEntity,
 
     @Relation(
-        parentColumn = ProtectionEntity.Field.PESTICIDE_ID,
+        entity = ProtectionDictionaryEntity::class,
+        parentColumn = ProtectionEntity.Field.ID,
         entityColumn = ProtectionFullDictionaryEntity.Field.ID
     )
     val dictionaryEntry: ProtectionFullDictionaryEntity?,

@@ -1,0 +1,624 @@
+package com.briririx.data.db.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.briririx.data.db.entity.field.FertilizerEntity;
+import java.lang.Class;
+import java.lang.Exception;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.StringBuilder;
+import java.lang.SuppressWarnings;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class FertilizerDao_Impl implements FertilizerDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<FertilizerEntity> __insertionAdapterOfFertilizerEntity;
+
+  private final EntityDeletionOrUpdateAdapter<FertilizerEntity> __deletionAdapterOfFertilizerEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  public FertilizerDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfFertilizerEntity = new EntityInsertionAdapter<FertilizerEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `field_data_fertilizer` (`id`,`mechanismJobId`,`fertilizerTypeId`,`fertilizerKindId`,`fertilizerStageId`,`squareGa`,`rateKgGa`,`priceRubKg`,`entryDay`,`orderBy`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, FertilizerEntity value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getMechanismJobId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getMechanismJobId());
+        }
+        if (value.getFertilizerTypeId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getFertilizerTypeId());
+        }
+        if (value.getFertilizerKindId() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getFertilizerKindId());
+        }
+        if (value.getFertilizerStageId() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getFertilizerStageId());
+        }
+        if (value.getSquareGa() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindDouble(6, value.getSquareGa());
+        }
+        if (value.getRateKgGa() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindDouble(7, value.getRateKgGa());
+        }
+        if (value.getPriceRubKg() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindLong(8, value.getPriceRubKg());
+        }
+        if (value.getEntryDay() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getEntryDay());
+        }
+        stmt.bindLong(10, value.getOrderBy());
+      }
+    };
+    this.__deletionAdapterOfFertilizerEntity = new EntityDeletionOrUpdateAdapter<FertilizerEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `field_data_fertilizer` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, FertilizerEntity value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM field_data_fertilizer WHERE ? IS NULL";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public Object insert(final FertilizerEntity[] items, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfFertilizerEntity.insert(items);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object insert(final List<? extends FertilizerEntity> list, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfFertilizerEntity.insert(list);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object delete(final FertilizerEntity[] items, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfFertilizerEntity.handleMultiple(items);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object delete(final List<? extends FertilizerEntity> list, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfFertilizerEntity.handleMultiple(list);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object deleteAll(final String type, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        int _argIndex = 1;
+        if (type == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, type);
+        }
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfDeleteAll.release(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object getAll(final Continuation<? super List<FertilizerEntity>> continuation) {
+    final String _sql = "SELECT * FROM field_data_fertilizer ORDER BY id";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FertilizerEntity>>() {
+      @Override
+      public List<FertilizerEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfMechanismJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "mechanismJobId");
+          final int _cursorIndexOfFertilizerTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerTypeId");
+          final int _cursorIndexOfFertilizerKindId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerKindId");
+          final int _cursorIndexOfFertilizerStageId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerStageId");
+          final int _cursorIndexOfSquareGa = CursorUtil.getColumnIndexOrThrow(_cursor, "squareGa");
+          final int _cursorIndexOfRateKgGa = CursorUtil.getColumnIndexOrThrow(_cursor, "rateKgGa");
+          final int _cursorIndexOfPriceRubKg = CursorUtil.getColumnIndexOrThrow(_cursor, "priceRubKg");
+          final int _cursorIndexOfEntryDay = CursorUtil.getColumnIndexOrThrow(_cursor, "entryDay");
+          final int _cursorIndexOfOrderBy = CursorUtil.getColumnIndexOrThrow(_cursor, "orderBy");
+          final List<FertilizerEntity> _result = new ArrayList<FertilizerEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final FertilizerEntity _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpMechanismJobId;
+            if (_cursor.isNull(_cursorIndexOfMechanismJobId)) {
+              _tmpMechanismJobId = null;
+            } else {
+              _tmpMechanismJobId = _cursor.getString(_cursorIndexOfMechanismJobId);
+            }
+            final String _tmpFertilizerTypeId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerTypeId)) {
+              _tmpFertilizerTypeId = null;
+            } else {
+              _tmpFertilizerTypeId = _cursor.getString(_cursorIndexOfFertilizerTypeId);
+            }
+            final String _tmpFertilizerKindId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerKindId)) {
+              _tmpFertilizerKindId = null;
+            } else {
+              _tmpFertilizerKindId = _cursor.getString(_cursorIndexOfFertilizerKindId);
+            }
+            final String _tmpFertilizerStageId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerStageId)) {
+              _tmpFertilizerStageId = null;
+            } else {
+              _tmpFertilizerStageId = _cursor.getString(_cursorIndexOfFertilizerStageId);
+            }
+            final Double _tmpSquareGa;
+            if (_cursor.isNull(_cursorIndexOfSquareGa)) {
+              _tmpSquareGa = null;
+            } else {
+              _tmpSquareGa = _cursor.getDouble(_cursorIndexOfSquareGa);
+            }
+            final Double _tmpRateKgGa;
+            if (_cursor.isNull(_cursorIndexOfRateKgGa)) {
+              _tmpRateKgGa = null;
+            } else {
+              _tmpRateKgGa = _cursor.getDouble(_cursorIndexOfRateKgGa);
+            }
+            final Long _tmpPriceRubKg;
+            if (_cursor.isNull(_cursorIndexOfPriceRubKg)) {
+              _tmpPriceRubKg = null;
+            } else {
+              _tmpPriceRubKg = _cursor.getLong(_cursorIndexOfPriceRubKg);
+            }
+            final String _tmpEntryDay;
+            if (_cursor.isNull(_cursorIndexOfEntryDay)) {
+              _tmpEntryDay = null;
+            } else {
+              _tmpEntryDay = _cursor.getString(_cursorIndexOfEntryDay);
+            }
+            final long _tmpOrderBy;
+            _tmpOrderBy = _cursor.getLong(_cursorIndexOfOrderBy);
+            _item = new FertilizerEntity(_tmpId,_tmpMechanismJobId,_tmpFertilizerTypeId,_tmpFertilizerKindId,_tmpFertilizerStageId,_tmpSquareGa,_tmpRateKgGa,_tmpPriceRubKg,_tmpEntryDay,_tmpOrderBy);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object getById(final String id, final Continuation<? super FertilizerEntity> continuation) {
+    final String _sql = "SELECT * FROM field_data_fertilizer WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, id);
+    }
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<FertilizerEntity>() {
+      @Override
+      public FertilizerEntity call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfMechanismJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "mechanismJobId");
+          final int _cursorIndexOfFertilizerTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerTypeId");
+          final int _cursorIndexOfFertilizerKindId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerKindId");
+          final int _cursorIndexOfFertilizerStageId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerStageId");
+          final int _cursorIndexOfSquareGa = CursorUtil.getColumnIndexOrThrow(_cursor, "squareGa");
+          final int _cursorIndexOfRateKgGa = CursorUtil.getColumnIndexOrThrow(_cursor, "rateKgGa");
+          final int _cursorIndexOfPriceRubKg = CursorUtil.getColumnIndexOrThrow(_cursor, "priceRubKg");
+          final int _cursorIndexOfEntryDay = CursorUtil.getColumnIndexOrThrow(_cursor, "entryDay");
+          final int _cursorIndexOfOrderBy = CursorUtil.getColumnIndexOrThrow(_cursor, "orderBy");
+          final FertilizerEntity _result;
+          if(_cursor.moveToFirst()) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpMechanismJobId;
+            if (_cursor.isNull(_cursorIndexOfMechanismJobId)) {
+              _tmpMechanismJobId = null;
+            } else {
+              _tmpMechanismJobId = _cursor.getString(_cursorIndexOfMechanismJobId);
+            }
+            final String _tmpFertilizerTypeId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerTypeId)) {
+              _tmpFertilizerTypeId = null;
+            } else {
+              _tmpFertilizerTypeId = _cursor.getString(_cursorIndexOfFertilizerTypeId);
+            }
+            final String _tmpFertilizerKindId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerKindId)) {
+              _tmpFertilizerKindId = null;
+            } else {
+              _tmpFertilizerKindId = _cursor.getString(_cursorIndexOfFertilizerKindId);
+            }
+            final String _tmpFertilizerStageId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerStageId)) {
+              _tmpFertilizerStageId = null;
+            } else {
+              _tmpFertilizerStageId = _cursor.getString(_cursorIndexOfFertilizerStageId);
+            }
+            final Double _tmpSquareGa;
+            if (_cursor.isNull(_cursorIndexOfSquareGa)) {
+              _tmpSquareGa = null;
+            } else {
+              _tmpSquareGa = _cursor.getDouble(_cursorIndexOfSquareGa);
+            }
+            final Double _tmpRateKgGa;
+            if (_cursor.isNull(_cursorIndexOfRateKgGa)) {
+              _tmpRateKgGa = null;
+            } else {
+              _tmpRateKgGa = _cursor.getDouble(_cursorIndexOfRateKgGa);
+            }
+            final Long _tmpPriceRubKg;
+            if (_cursor.isNull(_cursorIndexOfPriceRubKg)) {
+              _tmpPriceRubKg = null;
+            } else {
+              _tmpPriceRubKg = _cursor.getLong(_cursorIndexOfPriceRubKg);
+            }
+            final String _tmpEntryDay;
+            if (_cursor.isNull(_cursorIndexOfEntryDay)) {
+              _tmpEntryDay = null;
+            } else {
+              _tmpEntryDay = _cursor.getString(_cursorIndexOfEntryDay);
+            }
+            final long _tmpOrderBy;
+            _tmpOrderBy = _cursor.getLong(_cursorIndexOfOrderBy);
+            _result = new FertilizerEntity(_tmpId,_tmpMechanismJobId,_tmpFertilizerTypeId,_tmpFertilizerKindId,_tmpFertilizerStageId,_tmpSquareGa,_tmpRateKgGa,_tmpPriceRubKg,_tmpEntryDay,_tmpOrderBy);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object getLast(final String type, final Continuation<? super FertilizerEntity> continuation) {
+    final String _sql = "SELECT * FROM field_data_fertilizer ORDER BY rowid DESC LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<FertilizerEntity>() {
+      @Override
+      public FertilizerEntity call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfMechanismJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "mechanismJobId");
+          final int _cursorIndexOfFertilizerTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerTypeId");
+          final int _cursorIndexOfFertilizerKindId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerKindId");
+          final int _cursorIndexOfFertilizerStageId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerStageId");
+          final int _cursorIndexOfSquareGa = CursorUtil.getColumnIndexOrThrow(_cursor, "squareGa");
+          final int _cursorIndexOfRateKgGa = CursorUtil.getColumnIndexOrThrow(_cursor, "rateKgGa");
+          final int _cursorIndexOfPriceRubKg = CursorUtil.getColumnIndexOrThrow(_cursor, "priceRubKg");
+          final int _cursorIndexOfEntryDay = CursorUtil.getColumnIndexOrThrow(_cursor, "entryDay");
+          final int _cursorIndexOfOrderBy = CursorUtil.getColumnIndexOrThrow(_cursor, "orderBy");
+          final FertilizerEntity _result;
+          if(_cursor.moveToFirst()) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpMechanismJobId;
+            if (_cursor.isNull(_cursorIndexOfMechanismJobId)) {
+              _tmpMechanismJobId = null;
+            } else {
+              _tmpMechanismJobId = _cursor.getString(_cursorIndexOfMechanismJobId);
+            }
+            final String _tmpFertilizerTypeId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerTypeId)) {
+              _tmpFertilizerTypeId = null;
+            } else {
+              _tmpFertilizerTypeId = _cursor.getString(_cursorIndexOfFertilizerTypeId);
+            }
+            final String _tmpFertilizerKindId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerKindId)) {
+              _tmpFertilizerKindId = null;
+            } else {
+              _tmpFertilizerKindId = _cursor.getString(_cursorIndexOfFertilizerKindId);
+            }
+            final String _tmpFertilizerStageId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerStageId)) {
+              _tmpFertilizerStageId = null;
+            } else {
+              _tmpFertilizerStageId = _cursor.getString(_cursorIndexOfFertilizerStageId);
+            }
+            final Double _tmpSquareGa;
+            if (_cursor.isNull(_cursorIndexOfSquareGa)) {
+              _tmpSquareGa = null;
+            } else {
+              _tmpSquareGa = _cursor.getDouble(_cursorIndexOfSquareGa);
+            }
+            final Double _tmpRateKgGa;
+            if (_cursor.isNull(_cursorIndexOfRateKgGa)) {
+              _tmpRateKgGa = null;
+            } else {
+              _tmpRateKgGa = _cursor.getDouble(_cursorIndexOfRateKgGa);
+            }
+            final Long _tmpPriceRubKg;
+            if (_cursor.isNull(_cursorIndexOfPriceRubKg)) {
+              _tmpPriceRubKg = null;
+            } else {
+              _tmpPriceRubKg = _cursor.getLong(_cursorIndexOfPriceRubKg);
+            }
+            final String _tmpEntryDay;
+            if (_cursor.isNull(_cursorIndexOfEntryDay)) {
+              _tmpEntryDay = null;
+            } else {
+              _tmpEntryDay = _cursor.getString(_cursorIndexOfEntryDay);
+            }
+            final long _tmpOrderBy;
+            _tmpOrderBy = _cursor.getLong(_cursorIndexOfOrderBy);
+            _result = new FertilizerEntity(_tmpId,_tmpMechanismJobId,_tmpFertilizerTypeId,_tmpFertilizerKindId,_tmpFertilizerStageId,_tmpSquareGa,_tmpRateKgGa,_tmpPriceRubKg,_tmpEntryDay,_tmpOrderBy);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public LiveData<List<FertilizerEntity>> readAll() {
+    final String _sql = "SELECT * FROM field_data_fertilizer ORDER BY id";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"field_data_fertilizer"}, false, new Callable<List<FertilizerEntity>>() {
+      @Override
+      public List<FertilizerEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfMechanismJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "mechanismJobId");
+          final int _cursorIndexOfFertilizerTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerTypeId");
+          final int _cursorIndexOfFertilizerKindId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerKindId");
+          final int _cursorIndexOfFertilizerStageId = CursorUtil.getColumnIndexOrThrow(_cursor, "fertilizerStageId");
+          final int _cursorIndexOfSquareGa = CursorUtil.getColumnIndexOrThrow(_cursor, "squareGa");
+          final int _cursorIndexOfRateKgGa = CursorUtil.getColumnIndexOrThrow(_cursor, "rateKgGa");
+          final int _cursorIndexOfPriceRubKg = CursorUtil.getColumnIndexOrThrow(_cursor, "priceRubKg");
+          final int _cursorIndexOfEntryDay = CursorUtil.getColumnIndexOrThrow(_cursor, "entryDay");
+          final int _cursorIndexOfOrderBy = CursorUtil.getColumnIndexOrThrow(_cursor, "orderBy");
+          final List<FertilizerEntity> _result = new ArrayList<FertilizerEntity>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final FertilizerEntity _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpMechanismJobId;
+            if (_cursor.isNull(_cursorIndexOfMechanismJobId)) {
+              _tmpMechanismJobId = null;
+            } else {
+              _tmpMechanismJobId = _cursor.getString(_cursorIndexOfMechanismJobId);
+            }
+            final String _tmpFertilizerTypeId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerTypeId)) {
+              _tmpFertilizerTypeId = null;
+            } else {
+              _tmpFertilizerTypeId = _cursor.getString(_cursorIndexOfFertilizerTypeId);
+            }
+            final String _tmpFertilizerKindId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerKindId)) {
+              _tmpFertilizerKindId = null;
+            } else {
+              _tmpFertilizerKindId = _cursor.getString(_cursorIndexOfFertilizerKindId);
+            }
+            final String _tmpFertilizerStageId;
+            if (_cursor.isNull(_cursorIndexOfFertilizerStageId)) {
+              _tmpFertilizerStageId = null;
+            } else {
+              _tmpFertilizerStageId = _cursor.getString(_cursorIndexOfFertilizerStageId);
+            }
+            final Double _tmpSquareGa;
+            if (_cursor.isNull(_cursorIndexOfSquareGa)) {
+              _tmpSquareGa = null;
+            } else {
+              _tmpSquareGa = _cursor.getDouble(_cursorIndexOfSquareGa);
+            }
+            final Double _tmpRateKgGa;
+            if (_cursor.isNull(_cursorIndexOfRateKgGa)) {
+              _tmpRateKgGa = null;
+            } else {
+              _tmpRateKgGa = _cursor.getDouble(_cursorIndexOfRateKgGa);
+            }
+            final Long _tmpPriceRubKg;
+            if (_cursor.isNull(_cursorIndexOfPriceRubKg)) {
+              _tmpPriceRubKg = null;
+            } else {
+              _tmpPriceRubKg = _cursor.getLong(_cursorIndexOfPriceRubKg);
+            }
+            final String _tmpEntryDay;
+            if (_cursor.isNull(_cursorIndexOfEntryDay)) {
+              _tmpEntryDay = null;
+            } else {
+              _tmpEntryDay = _cursor.getString(_cursorIndexOfEntryDay);
+            }
+            final long _tmpOrderBy;
+            _tmpOrderBy = _cursor.getLong(_cursorIndexOfOrderBy);
+            _item = new FertilizerEntity(_tmpId,_tmpMechanismJobId,_tmpFertilizerTypeId,_tmpFertilizerKindId,_tmpFertilizerStageId,_tmpSquareGa,_tmpRateKgGa,_tmpPriceRubKg,_tmpEntryDay,_tmpOrderBy);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Object deleteByIds(final String[] ids, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("DELETE FROM field_data_fertilizer WHERE id IN (");
+        final int _inputSize = ids.length;
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+        int _argIndex = 1;
+        for (String _item : ids) {
+          if (_item == null) {
+            _stmt.bindNull(_argIndex);
+          } else {
+            _stmt.bindString(_argIndex, _item);
+          }
+          _argIndex ++;
+        }
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
