@@ -47,16 +47,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.ConscryptMode
 
 /**
  * A real Room database, built by DatabaseModule, written and read through the app's storages.
- * Conscrypt is off: a plain-JVM test earlier in the same fork leaves android.os.Build unloadable
- * for the shared class loader that Conscrypt reads it through.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class LocalDatabaseTest {
     private val db = DatabaseModule().database(RuntimeEnvironment.getApplication())
     private val refs = db.crossRefDao()

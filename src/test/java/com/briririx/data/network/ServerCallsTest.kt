@@ -34,6 +34,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 /**
@@ -41,6 +44,8 @@ import retrofit2.Retrofit
  * repositories, with the client, interceptors and converter built as NetworkModule builds them,
  * against the backend stand-in of stubs/backend.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ServerCallsTest {
 
     private val backend = Backend()
