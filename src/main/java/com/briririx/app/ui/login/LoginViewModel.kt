@@ -1,6 +1,7 @@
 package com.briririx.app.ui.login
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -26,12 +27,20 @@ class LoginViewModel @Inject constructor(
     val password = MutableLiveData<CharSequence>("")
 
     /**
-     * Login and password reminder share this result, so both report through the same errors and
-     * statuses streams.
+     * The login's result; its statuses stream tells the screen when to move on.
      */
     private val result = UseCaseResult<Unit>()
 
-    val errors: LiveData<OneShotEvent<Throwable>> = result.error.toOneShot()
+    /**
+     * The reminder has a result of its own, so its success does not pass for a login; its errors
+     * join the login's.
+     */
+    private val remindResult = UseCaseResult<Unit>()
+
+    val errors: LiveData<OneShotEvent<Throwable>> = MediatorLiveData<Throwable>().apply {
+        addSource(result.error, ::setValue)
+        addSource(remindResult.error, ::setValue)
+    }.toOneShot()
 
     val statuses: LiveData<OneShotEvent<UseCaseResult.Status>> = result.status.toOneShot()
 
@@ -53,7 +62,7 @@ class LoginViewModel @Inject constructor(
 
     fun remindPassword() {
         viewModelScope.launch {
-            remindPasswordUseCase.subscribe(result,
+            remindPasswordUseCase.subscribe(remindResult,
                 RemindPasswordUseCase.Params(
                 userName = username.value
             ))

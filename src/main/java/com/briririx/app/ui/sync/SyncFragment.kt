@@ -69,6 +69,7 @@ class SyncFragment : BaseFragment() {
   }
 
   private fun observeUserAuthorized() {
+    viewModel.userAuthorized.observeNotNull(viewLifecycleOwner, ::onUserAuthorized)
   }
 
   private fun showError() {

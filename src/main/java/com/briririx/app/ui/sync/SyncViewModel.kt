@@ -22,6 +22,9 @@ class SyncViewModel @Inject constructor(
 
   private val userAuthorizedResult = UseCaseResult<Boolean>()
 
+  val userAuthorized: LiveData<Boolean>
+    get() = userAuthorizedResult.data
+
   val syncState: LiveData<SyncState>
     get() = syncStateHolder.observeState()
 
