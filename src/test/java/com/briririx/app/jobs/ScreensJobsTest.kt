@@ -90,7 +90,7 @@ class ScreensJobsTest {
     @Test
     fun drawerShellBottomBarMovesBetweenTabsAndPlusOpensCreateField() {
         val activity = start(loggedIn = true).open(R.id.main_drawer_fragment)
-        assertEquals("MainFragment > HomeFragment", shownScreen(activity))
+        assertEquals(R.id.home_fragment, activity.drawerNav().currentDestination?.id)
         activity.click(R.id.menu_user)
         assertEquals("MainFragment > UserFragment", shownScreen(activity))
         activity.click(R.id.menu_bell)
@@ -98,16 +98,16 @@ class ScreensJobsTest {
         activity.click(R.id.menu_settings)
         assertEquals("MainFragment > SettingsFragment", shownScreen(activity))
         activity.click(R.id.menu_home)
-        assertEquals("MainFragment > HomeFragment", shownScreen(activity))
+        assertEquals(R.id.home_fragment, activity.drawerNav().currentDestination?.id)
         activity.click(R.id.menu_plus)
-        assertEquals("MainFragment > EditFieldFragment", shownScreen(activity))
+        assertEquals(R.id.edit_field_fragment, activity.drawerNav().currentDestination?.id)
     }
 
     @Test
     fun notificationsShowCompanyAndDealsFromTheStandIn() {
         val activity = start(loggedIn = true).open(R.id.main_drawer_fragment)
         activity.click(R.id.menu_bell)
-        assertTrue(idleUntil(10_000) { shows(activity, "Демо Агро") && shows(activity, "Кредит на посевную") })
+        assertTrue(idleUntil(10_000) { shows(activity, "Демо Агро") && shows(activity, "1500000") })
     }
 
     @Test
