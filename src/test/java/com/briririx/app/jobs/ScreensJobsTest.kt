@@ -209,7 +209,7 @@ class ScreensJobsTest {
     }
 
     @Test
-    fun supportButtonOpensWhatsappAndLoginFragment2Opens() {
+    fun supportButtonOpensWhatsappAndLoginFragment2AndStubShow() {
         val activity = start(loggedIn = false)
         WhatsappFAB(activity).performClick()
         val intent = shadowOf(activity).nextStartedActivity
@@ -217,5 +217,8 @@ class ScreensJobsTest {
         assertTrue(intent.data.toString().startsWith("https://api.whatsapp.com/send?phone="))
         activity.open(R.id.login_fragment2)
         assertEquals("LoginFragment2", shownScreen(activity))
+        // the stub has no route of its own: the activity hosts it
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, dev.fenlavia.dev_tools.StubFragment()).commitNow()
+        assertTrue(shows(activity, "Заглушка"))
     }
 }
