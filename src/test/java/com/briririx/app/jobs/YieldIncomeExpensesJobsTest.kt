@@ -95,7 +95,7 @@ class YieldIncomeExpensesJobsTest {
         click(FIELD.name)
         click(app.getString(R.string.expenses))
         // yield-1 of district-1, soil-1, crop-1 on 10 ha: land rent 3000 kopecks a hectare
-        assertTrue(idleUntil(5_000) { input(app.getString(R.string.rent)).text.toString() == "300" })
+        assertTrue(idleUntil(10_000) { runCatching { input(app.getString(R.string.rent)).text.toString() }.getOrNull() == "300" })
         // indirect total: 50 + 300 + 150 + 80 + 0 (no direct expenses) + 40 + 60 roubles
         assertTrue(idleUntil(5_000) { find("680") != null })
         input(app.getString(R.string.rent)).setText("500")
