@@ -1,0 +1,220 @@
+package com.briririx.app.jobs
+
+import android.content.Context
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.AutoCompleteTextView
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import backend.Backend
+import com.briririx.app.AppActivity
+import com.briririx.app.AppStart.Companion.idleUntil
+import com.briririx.app.AppStart.Companion.shownScreen
+import com.briririx.app.AppStart.Companion.syncProgress
+import com.briririx.app.BririRixApp
+import com.briririx.app.R
+import com.briririx.data.storage.AgroUserStorage
+import com.briririx.domain.entity.User
+import com.briririx.login.registration.setPinCode.PinStorage
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** J2–J7: login, PIN and registration through the app's own screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BririRixApp
+    private val backend = Backend()
+    private lateinit var activity: FragmentActivity
+
+    @Before
+    fun startBackend() {
+        System.setProperty("briririx.api.url", backend.start())
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun start(): FragmentActivity {
+        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        assertTrue(idleUntil(60_000) { syncProgress(activity) == 100 })
+        return activity
+    }
+
+    private fun screen(name: String) = assertTrue(shownScreen(activity), idleUntil(10_000) { shownScreen(activity).contains(name) })
+
+    /** The shown view with [id] (the last one added wins: the newest screen). */
+    private fun <T : View> view(id: Int): T = shown(id) ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on " + shownScreen(activity))
+
+    private fun <T : View> shown(id: Int): T? {
+        val found = ArrayList<View>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v.id == id) found += v
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        @Suppress("UNCHECKED_CAST") return found.lastOrNull() as T?
+    }
+
+    private fun click(id: Int) { view<View>(id).performClick(); idleUntil(300) { false } }
+    private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    private fun toPassword(login: String) {
+        start(); screen("WelcomeFragment")
+        click(R.id.toAuth); screen("AuthLoginFragment")
+        type(R.id.field, login); click(R.id.next); screen("AuthPasswordFragment")
+    }
+
+    private fun storeUserWithPin() = storeUser("1234")
+
+    private fun storeUser(pin: String?) {
+        val prefs = app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE)
+        runBlocking {
+            AgroUserStorage(prefs, app.database.fullDistrictDao())
+                .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
+        }
+        pin?.let { PinStorage(prefs).set(it) }
+    }
+
+    private fun pin(digits: String) = digits.forEach { click(NUMS[it - '0']) }
+
+    @Test
+    fun welcomeButtonsOpenLoginAndRegistration() {
+        start(); screen("WelcomeFragment")
+        click(R.id.toAuth); screen("AuthLoginFragment")
+        activity.onBackPressedDispatcher.onBackPressed(); screen("WelcomeFragment")
+        click(R.id.toRegistration); screen("RegNameFragment")
+    }
+
+    @Test
+    fun loginWithTheRightPasswordShowsTheMainScreen() {
+        toPassword("demo")
+        type(R.id.field, "demo1234"); click(R.id.next)
+        screen("MainContainerFragment")
+    }
+
+    @Test
+    fun wrongPasswordShowsTheErrorOnTheField() {
+        toPassword("demo")
+        type(R.id.field, "wrong"); click(R.id.next)
+        assertTrue(idleUntil(5_000) { shown<EditText>(R.id.field)?.error == "Неверный логин или пароль" })
+    }
+
+    @Test
+    fun emptyLoginShowsTheFieldError() {
+        start(); click(R.id.toAuth); screen("AuthLoginFragment")
+        click(R.id.next)
+        assertEquals("Заполните поле", view<EditText>(R.id.field).error)
+        screen("AuthLoginFragment")
+    }
+
+    @Test
+    fun resetPasswordShowsTheEmailAndReachesTheStandIn() {
+        toPassword("demo@farm.example")
+        click(R.id.resetPassword); screen("AuthResetPassFragment")
+        assertTrue(view<TextView>(R.id.text).text.contains("demo@farm.example"))
+        idleUntil(2_000) { false }
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun rightPinUnlocksToTheMainScreen() {
+        storeUserWithPin(); start(); screen("PinCodeFragment")
+        pin("1234"); screen("MainContainerFragment")
+    }
+
+    @Test
+    fun wrongPinShowsTheError() {
+        storeUserWithPin(); start(); screen("PinCodeFragment")
+        pin("4321")
+        assertEquals(activity.getString(R.string.pin_wrong), view<TextView>(R.id.message).text.toString())
+        screen("PinCodeFragment")
+    }
+
+    @Test
+    fun logoutFromThePinScreenReturnsToWelcome() {
+        storeUserWithPin(); start(); screen("PinCodeFragment")
+        click(R.id.logout); screen("WelcomeFragment")
+    }
+
+    @Test
+    fun registerThroughEveryStepAndLandOnTheMainScreen() {
+        start(); click(R.id.toRegistration); screen("RegNameFragment")
+        val terms = view<TextView>(R.id.terms)
+        (terms.text as Spanned).getSpans(0, terms.text.length, ClickableSpan::class.java).single().onClick(terms)
+        assertEquals("https://www.vendor.example/about/privacy-policy/", shadowOf(app).nextStartedActivity.data.toString())
+        click(R.id.next)
+        assertEquals(activity.getString(R.string.error_empty_field), view<EditText>(R.id.firstName).error)
+        type(R.id.firstName, "Иван"); type(R.id.secondName, "Петров"); click(R.id.checkbox); click(R.id.next)
+        screen("RegMailFragment")
+        type(R.id.email, "demo@farm.example"); click(R.id.next)
+        assertTrue(idleUntil(5_000) { shown<EditText>(R.id.email)?.error == "Данный адрес недоступен" })
+        type(R.id.email, "ivan@farm.example"); click(R.id.next); screen("RegPhoneFragment")
+        type(R.id.phone, "+79000000002"); click(R.id.next); screen("RegPassFragment")
+        type(R.id.password, "secret12"); type(R.id.confirm, "secret1"); click(R.id.next)
+        assertEquals("Поля не одинаковые", view<EditText>(R.id.password).error)
+        type(R.id.confirm, "secret12"); click(R.id.next); screen("RegAddressFragment")
+        click(R.id.next)
+        assertEquals("Выберите регион", view<EditText>(R.id.region).error)
+        pick(R.id.region); pick(R.id.area); click(R.id.next); screen("RegLegalFragment")
+        click(R.id.skip); screen("SetPinCodeFragment")
+        pin("1234"); pin("1234"); screen("RegCompleteFragment")
+        assertTrue(idleUntil(5_000) { shown<View>(R.id.close) != null })
+        click(R.id.close); screen("MainContainerFragment")
+        assertEquals("200", post("login", """{"login":"ivan@farm.example","password":"secret12"}"""))
+    }
+
+    @Test
+    fun failedRegistrationShowsItsErrorWithoutCrashing() {
+        start(); click(R.id.toRegistration); screen("RegNameFragment")
+        type(R.id.firstName, "Иван"); type(R.id.secondName, "Петров"); click(R.id.checkbox); click(R.id.next)
+        type(R.id.email, "ivan@farm.example"); click(R.id.next); screen("RegPhoneFragment")
+        type(R.id.phone, "+79000000002"); click(R.id.next); screen("RegPassFragment")
+        type(R.id.password, "secret12"); type(R.id.confirm, "secret12"); click(R.id.next); screen("RegAddressFragment")
+        click(R.id.skip); screen("RegLegalFragment")
+        click(R.id.skip); pin("1234"); pin("1234"); screen("RegCompleteFragment")
+        assertTrue(idleUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Необходимо выбрать регион" })
+    }
+
+    @Test
+    fun syncScreenMovesOnWhenSyncCompletes() {
+        storeUser(null)
+        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        assertEquals("LoginFragment > SyncFragment", shownScreen(activity))
+        assertTrue(idleUntil(60_000) { syncProgress(activity) == 100 })
+        screen("MainContainerFragment")
+    }
+
+    /** Picks the first entry of an address drop-down as a tap on it does. */
+    private fun pick(id: Int) {
+        val field = view<AutoCompleteTextView>(id)
+        assertTrue(idleUntil(5_000) { field.adapter?.count ?: 0 > 0 })
+        field.onItemClickListener.onItemClick(null, null, 0, 0); idleUntil(300) { false }
+    }
+
+    private fun post(path: String, json: String): String {
+        val connection = URL(System.getProperty("briririx.api.url") + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"; connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return connection.responseCode.toString()
+    }
+
+    companion object {
+        val NUMS = intArrayOf(R.id.num0, R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6, R.id.num7, R.id.num8, R.id.num9)
+    }
+}
