@@ -103,7 +103,9 @@ class LoginJobsTest {
     @Test
     fun loginWithTheRightPasswordShowsTheMainScreen() {
         toPassword("demo")
-        type(R.id.field, "demo1234"); click(R.id.next)
+        type(R.id.field, "demo1234"); click(R.id.showPassword)
+        assertEquals(null, view<EditText>(R.id.field).transformationMethod)
+        click(R.id.next)
         screen("MainContainerFragment")
     }
 
@@ -195,8 +197,9 @@ class LoginJobsTest {
         storeUser(null)
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         assertEquals("LoginFragment > SyncFragment", shownScreen(activity))
-        assertTrue(idleUntil(60_000) { syncProgress(activity) == 100 })
-        screen("MainContainerFragment")
+        assertTrue(syncProgress(activity) < 100)
+        // the sync screen itself moves on at 100, and the main screen replaces the login container's bar
+        assertTrue(shownScreen(activity), idleUntil(60_000) { shownScreen(activity).contains("MainContainerFragment") })
     }
 
     /** Picks the first entry of an address drop-down as a tap on it does. */
