@@ -1,0 +1,172 @@
+package com.briririx.app.jobs
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.viewpager.widget.ViewPager
+import backend.Backend
+import com.briririx.app.AppActivity
+import com.briririx.app.AppStart.Companion.idleUntil
+import com.briririx.app.AppStart.Companion.shownScreen
+import com.briririx.app.BririRixApp
+import com.briririx.app.R
+import com.briririx.data.storage.AgroUserStorage
+import com.briririx.data.storage.FieldStorage
+import com.briririx.domain.entity.User
+import com.briririx.domain.entity.field.Expenses
+import com.briririx.domain.entity.field.Field
+import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J8–J11: the main shell, the dashboard, the mortgages and their details, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BririRixApp
+    private val backend = Backend()
+    private lateinit var activity: AppActivity
+
+    @Before
+    fun startBackend() {
+        System.setProperty("briririx.api.url", backend.start())
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** The demo user (company 1001) is stored without a PIN: the login container syncs and opens the main shell. */
+    private fun loggedIn(): AppActivity {
+        val prefs = app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE)
+        runBlocking {
+            AgroUserStorage(prefs, app.database.fullDistrictDao())
+                .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
+        }
+        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        assertTrue(idleUntil(60_000) { shownScreen(activity) == "MainContainerFragment > DashboardFragment" })
+        return activity
+    }
+
+    /** The shown screen starts with [screen] (a tab's own pages may follow). */
+    private fun screenIs(screen: String) {
+        val shown = idleUntil(10_000) { shownScreen(activity).startsWith(screen) }
+        assertTrue(shownScreen(activity), shown)
+    }
+
+    private fun click(id: Int) = assertTrue(activity.findViewById<View>(id).performClick())
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shows(id: Int, vararg expected: String) = assertTrue(
+        texts(activity.findViewById(id)).toString(),
+        idleUntil(10_000) { texts(activity.findViewById(id)).containsAll(expected.toList()) })
+
+    private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun tabsSwitchAndAddFieldShowsOnlyOnFields() {
+        loggedIn()
+        val addField = activity.findViewById<View>(R.id.add_field)
+        assertEquals(View.GONE, addField.visibility)
+
+        click(R.id.home_fragment)
+        screenIs("MainContainerFragment > HomeFragment")
+        assertEquals(View.VISIBLE, addField.visibility)
+        click(R.id.profile)
+        screenIs("MainContainerFragment > ProfileFragment")
+        assertEquals(View.GONE, addField.visibility)
+        click(R.id.home_fragment)
+        click(R.id.add_field)
+        screenIs("MainContainerFragment > EditFieldFragment")
+    }
+
+    @Test
+    fun dashboardComputesTheSeasonAndShowsCreditsAndCultures() {
+        loggedIn()
+        // a field of the current season: income 20 000 × 10 ha × 30 / 10 = 600 000, expenses 650 000 (kopecks)
+        val season = if (Calendar.getInstance().get(Calendar.YEAR) in 2024..2026)
+            "season-${Calendar.getInstance().get(Calendar.YEAR)}" else "season-2024"
+        runBlocking {
+            with(app.database) {
+                FieldStorage(fertilizerDao(), fieldDao(), fullFieldDao(), gradeDao(), mechanismJobDao(),
+                    phenologicalOtherDao(), protectionDao(), photoDao())
+            }.insert(listOf(Field("field-1", false, 1, "Поле 1", season, 10.0, "soil-1", "crop-1", null, null,
+                20_000, null, 30.0, null, null, null, null, null, Expenses(rentPrice = 650_000))))
+        }
+
+        assertTrue(idleUntil(10_000) { text(R.id.income_value) == "6 тыс." })
+        assertEquals("6 тыс.", text(R.id.expenses_value))
+        assertEquals("- 500 ₽", text(R.id.profit_value))
+        assertEquals("1 500 000 ₽", text(R.id.debt_value))
+        assertEquals("500 000 ₽", text(R.id.rest_value))
+        assertEquals("01.11.2026", text(R.id.maturity_date))
+        shows(R.id.cultures, "Пшеница озимая", "от 15000 ₽", "Подсолнечник", "от 32000 ₽")
+
+        click(R.id.revenue)
+        screenIs("MainContainerFragment > HomeFragment")
+        click(R.id.dashboard)
+        screenIs("MainContainerFragment > DashboardFragment")
+        click(R.id.credits)
+        screenIs("MortgagesFragment")
+    }
+
+    private fun toMortgages() {
+        loggedIn()
+        assertTrue(idleUntil(10_000) { text(R.id.debt_value).isNotEmpty() })
+        click(R.id.credits)
+        screenIs("MortgagesFragment")
+    }
+
+    @Test
+    fun mortgagesPageByDealWithPaymentsAndDocumentRequest() {
+        toMortgages()
+        val pages = activity.findViewById<ViewPager>(R.id.mortgages)
+        assertEquals(2, pages.adapter!!.count)
+        shows(R.id.history, "1 500 000 ₽", "250 000 ₽", "05.03.2025")
+        pages.currentItem = 1
+        shows(R.id.history, "800 000 ₽", "09.02.2024")
+        assertTrue(texts(activity.findViewById(R.id.history)).none { it == "250 000 ₽" })
+
+        fun request(pick: Int?) {
+            click(R.id.request_documents)
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            if (pick != null) dialog.listView.performItemClick(dialog.listView.getChildAt(pick), pick, pick.toLong())
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        request(null) // nothing chosen: no crash, nothing sent
+        request(1)
+        assertTrue(idleUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Запрос №1 отправлен менеджеру" })
+    }
+
+    @Test
+    fun detailsShowTheChosenDeal() {
+        toMortgages()
+        val pages = activity.findViewById<ViewPager>(R.id.mortgages)
+        assertTrue(idleUntil(10_000) { pages.childCount > 0 })
+        pages.getChildAt(0).performClick()
+        screenIs("MortgageDetailsFragment")
+        val header = activity.findViewById<SubtitleCollapsingToolbarLayout>(R.id.subtoolbar)
+        assertEquals("Кредит на посевную", header.title.toString())
+        assertEquals("1 500 000", header.subtitle.toString())
+        assertEquals("500 000", text(R.id.rest_value))
+        assertEquals("01.11.2026", text(R.id.date_repayment))
+        shows(R.id.history, "1 500 000 ₽", "250 000 ₽", "01.09.2025")
+    }
+}
