@@ -93,9 +93,10 @@ class GradeFragment : BaseFragment(R.layout.fragment_edit_field) {
       }
     }
 
-    views.recyclerView.setControllerAndBuildModels(controller)
-
     observeUserInput()
+    // Attached after the controller's callbacks and inputs are set: Epoxy compares those only by
+    // presence, so models built before them would keep the empty ones.
+    views.recyclerView.setControllerAndBuildModels(controller)
     observeLoading()
   }
 

@@ -1,0 +1,245 @@
+package com.briririx.app.jobs
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.Backend
+import com.briririx.app.AppActivity
+import com.briririx.app.AppStart.Companion.idleUntil
+import com.briririx.app.AppStart.Companion.shownScreen
+import com.briririx.app.AppStart.Companion.syncProgress
+import com.briririx.app.BririRixApp
+import com.briririx.app.R
+import com.briririx.data.storage.AgroUserStorage
+import com.briririx.domain.entity.User
+import com.briririx.login.registration.setPinCode.PinStorage
+import kotlinx.coroutines.runBlocking
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J15–J20: a field's data screens, reached from the field's details after a PIN login. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class FieldDataJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BririRixApp
+    private val backend = Backend()
+    private lateinit var url: String
+    private lateinit var activity: AppActivity
+
+    @Before
+    fun startBackend() {
+        url = backend.start()
+        System.setProperty("briririx.api.url", url)
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    @Test
+    fun gradeIsPickedAndSaved() {
+        openField()
+        click(app.getString(R.string.grade))
+        click(app.getString(R.string.select_or_add))
+        click("Алексеич")
+        click(app.getString(R.string.save))
+        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"grade\":{\"id\":\"grade-1\"") })
+    }
+
+    @Test
+    fun mechanismJobsAreAddedDeletedAndSaved() {
+        openField()
+        click(app.getString(R.string.mechanism_job))
+        click(app.getString(R.string.add_mechanism_job))
+        click(app.getString(R.string.add_mechanism_job))
+        click(app.getString(R.string.select_or_add))
+        click("Вспашка")
+        click(app.getString(R.string.select_or_add))
+        click("Посев")
+        roots().asSequence().flatMap(::all).first { it.id == R.id.button_close && it.isShown }.performClick()
+        idleUntil(500) { false }
+        click(app.getString(R.string.save))
+        assertTrue(idleUntil(10_000) { fieldOnBackend().let { it.contains("\"mechanismJobId\":\"mjob-2\"") && !it.contains("mjob-1") } })
+    }
+
+    @Test
+    fun researchNeedsEveryValueAndIsSaved() {
+        openField()
+        click(app.getString(R.string.research))
+        near(app.getString(R.string.research_day), R.id.icon).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        listOf(R.string.n_min, R.string.p2o5, R.string.ph, R.string.k2o, R.string.humus, R.string.cao)
+            .forEachIndexed { index, title -> type(app.getString(title), "${index + 1}") }
+        click(app.getString(R.string.save))
+        assertTrue(idleUntil(5_000) { find("Необходимо указать MgO") != null })
+        assertFalse(fieldOnBackend().contains("\"research\""))
+        type(app.getString(R.string.mgo), "7")
+        click(app.getString(R.string.save))
+        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"nMin\":1,") && fieldOnBackend().contains("\"mgo\":7") })
+    }
+
+    @Test
+    fun fertilizerWithCustomKindAndStageIsSaved() {
+        openSowingJob(R.string.fertilizer)
+        click(app.getString(R.string.add_fertilizer))
+        click(app.getString(R.string.select))
+        click("Фосфорные")
+        click(app.getString(R.string.select_or_add))
+        addCustom("Своя селитра")
+        click(app.getString(R.string.select_or_add))
+        addCustom("Своя стадия")
+        click(app.getString(R.string.save))
+        assertTrue(idleUntil(10_000) { http("GET", "dictionary/fertilizer-stages?pageSize=100", null).contains("Своя стадия") })
+        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"fertilizerTypeId\":\"ftype-2\"") })
+        assertTrue(http("GET", "dictionary/fertilizer-kinds?pageSize=100", null).contains("Своя селитра"))
+    }
+
+    @Test
+    fun protectionWithCustomPesticideIsSavedWithItsMessage() {
+        openSowingJob(R.string.protection)
+        click(app.getString(R.string.add_protection))
+        click(app.getString(R.string.select_or_add))
+        addCustom("Свой пестицид")
+        click(app.getString(R.string.save))
+        assertTrue(idleUntil(10_000) { find(app.getString(R.string.protections_saved)) != null })
+        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"protectionList\":[{") })
+        assertTrue(http("GET", "dictionary/pesticides?pageSize=100", null).contains("Свой пестицид"))
+    }
+
+    @Test
+    fun observationsWithAPhotoAreUploaded() {
+        openField()
+        click(app.getString(R.string.phenological))
+        type(app.getString(R.string.disease_level), "Слабое")
+        (near(app.getString(R.string.diseases), R.id.photo_add_image_view).parent as View).performClick()
+        idleUntil(500) { false }
+        // The camera app's answer: a small JPEG where the app asked, then the result
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(app.filesDir, uri.lastPathSegment!!).outputStream().use {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
+        }
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null)
+        idleUntil(1_000) { false }
+        click(app.getString(R.string.save))
+        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"disease\":\"Слабое\"") })
+        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"diseasePhotos\":[{") })
+    }
+
+    /** Adds a sowing job to the field and opens its fertilizers or protections ([action]). */
+    private fun openSowingJob(action: Int) {
+        openField()
+        click(app.getString(R.string.mechanism_job))
+        click(app.getString(R.string.add_mechanism_job))
+        click(app.getString(R.string.select_or_add))
+        click("Посев")
+        click(app.getString(action))
+    }
+
+    /** In an open dictionary sheet: the "add" row, then the name in the dialog, then OK. */
+    private fun addCustom(name: String) {
+        click(app.getString(R.string.add))
+        type(app.getString(R.string.enter_a_value), name)
+        click(app.getString(R.string.ok))
+    }
+
+    /** A stored user with a PIN enters it; a field of the 2026 season is stored on the stand-in and synced. */
+    private fun openField() {
+        http("POST", "field", """{"id":"field-1","deleted":false,"name":"Поле у реки","timestamp":0,
+            "seasonId":"season-2026","squareGa":100.0,"soilTypeId":"soil-1","cropId":"crop-1","buyPrice":0}""")
+        val prefs = app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE)
+        runBlocking {
+            AgroUserStorage(prefs, app.database.fullDistrictDao())
+                .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
+        }
+        PinStorage(prefs).set("1234")
+        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        assertTrue(idleUntil(60_000) { syncProgress(activity) == 100 })
+        listOf(com.briririx.login.R.id.num1, com.briririx.login.R.id.num2, com.briririx.login.R.id.num3,
+            com.briririx.login.R.id.num4).forEach { activity.findViewById<View>(it).performClick() }
+        idleUntil(5_000) { false }
+        println(shownScreen(activity))
+        activity.findViewById<View>(R.id.home_fragment).performClick()
+        idleUntil(3_000) { false }
+        println(shownScreen(activity))
+        println(app.database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM field").use { it.moveToFirst(); it.getInt(0) })
+        println(roots().asSequence().flatMap(::all).filter { it.isShown && it is TextView }.map { (it as TextView).text }.toList())
+        click("Поле у реки")
+        idleUntil(2_000) { false }
+        println(shownScreen(activity))
+    }
+
+    private fun texts() = shownScreen(activity) + roots().asSequence().flatMap(::all)
+        .filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() + "/" + it.hint }.toList()
+
+    private fun roots(): List<View> =
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing)?.window?.decorView, activity.window.decorView)
+
+    private fun all(view: View): Sequence<View> = sequenceOf(view) +
+        if (view is ViewGroup) (0 until view.childCount).asSequence().flatMap { all(view.getChildAt(it)) } else emptySequence()
+
+    private fun find(text: String): View? = roots().asSequence().flatMap(::all)
+        .firstOrNull { it.isShown && it is TextView && (it.text.toString() == text || it.hint?.toString() == text) }
+
+    /** Clicks the shown view with [text] (or its nearest clickable ancestor). */
+    private fun click(text: String) {
+        assertTrue("$text in ${texts()}", idleUntil(10_000) { find(text) != null })
+        var view: View = find(text)!!
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        idleUntil(500) { false }
+    }
+
+    /** Types [value] into the input labelled (or hinted) [label]: the first EditText around the label. */
+    private fun type(label: String, value: String) {
+        assertTrue("$label in ${texts()}", idleUntil(10_000) { find(label) != null })
+        var view: View = find(label)!!
+        while (view !is EditText && all(view).none { it is EditText }) view = view.parent as View
+        (all(view).first { it is EditText } as EditText).setText(value)
+        idleUntil(300) { false }
+    }
+
+    /** The shown view with [id] closest around the view with [label]. */
+    private fun near(label: String, id: Int): View {
+        assertTrue("$label in ${texts()}", idleUntil(10_000) { find(label) != null })
+        var view: View = find(label)!!
+        while (all(view).none { it.id == id && it.isShown }) view = view.parent as View
+        return all(view).first { it.id == id && it.isShown }
+    }
+
+    private fun fieldOnBackend(): String = http("GET", "fields?pageSize=100", null)
+
+    private fun http(method: String, path: String, body: String?): String {
+        val connection = URL(url + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Auth-Token", "demo-token")
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return connection.inputStream.bufferedReader().use { it.readText() }
+    }
+}
