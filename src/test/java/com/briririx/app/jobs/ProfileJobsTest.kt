@@ -1,0 +1,214 @@
+package com.briririx.app.jobs
+
+import android.content.Context
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.WorkForegroundUpdater
+import androidx.work.impl.utils.WorkProgressUpdater
+import backend.Backend
+import com.briririx.app.AppActivity
+import com.briririx.app.AppStart.Companion.idleUntil
+import com.briririx.app.AppStart.Companion.shownScreen
+import com.briririx.app.BririRixApp
+import com.briririx.app.R
+import com.briririx.app.work.SyncWorker
+import com.briririx.data.storage.AgroUserStorage
+import com.briririx.domain.entity.User
+import com.briririx.login.registration.setPinCode.PinStorage
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** J24–J26: profile, change password, set PIN, remove account, log out, background sync. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as BririRixApp
+    private val prefs = app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE)
+    private val backend = Backend()
+    private lateinit var url: String
+
+    @Before
+    fun startBackend() {
+        url = backend.start()
+        System.setProperty("briririx.api.url", url)
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** The stored demo user (seeded token), the app started at the main screen. */
+    private fun loggedIn(): FragmentActivity {
+        runBlocking {
+            AgroUserStorage(prefs, app.database.fullDistrictDao())
+                .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
+        }
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        assertTrue(shownScreen(activity), idleUntil(60_000) { shownScreen(activity).contains("DashboardFragment") })
+        return activity
+    }
+
+    private fun openProfile(activity: FragmentActivity) {
+        click(activity, R.id.profile)
+        assertTrue(shownScreen(activity), idleUntil(5_000) { shownScreen(activity).endsWith("ProfileFragment") })
+    }
+
+    private fun click(activity: FragmentActivity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idleUntil(300) { false }
+    }
+
+    private fun itemText(activity: FragmentActivity, id: Int) =
+        activity.findViewById<View>(id).findViewById<TextView>(R.id.title).text.toString()
+
+    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun call(method: String, path: String, body: String? = null, token: String = "demo-token"): Pair<Int, String> {
+        val connection = URL(url + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Auth-Token", token)
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val code = connection.responseCode
+        val text = (if (code < 400) connection.inputStream else connection.errorStream)?.use { it.readBytes().decodeToString() } ?: ""
+        return code to text
+    }
+
+    private fun logsIn(password: String) = call("POST", "login", """{"login":"demo","password":"$password"}""").first == 200
+
+    @Test
+    fun profileShowsUserAndDistrictAndLogsOut() {
+        val activity = loggedIn()
+        openProfile(activity)
+        assertTrue(idleUntil(5_000) { itemText(activity, R.id.user).contains("demo") })
+        assertEquals("Ростовская область\nАзовский район", itemText(activity, R.id.region))
+        PinStorage(prefs).set("1234")
+
+        click(activity, R.id.logout)
+
+        assertTrue(shownScreen(activity), idleUntil(10_000) { shownScreen(activity).startsWith("LoginFragment") })
+        assertNull(runBlocking { AgroUserStorage(prefs, app.database.fullDistrictDao()).getUser() })
+        assertNull(PinStorage(prefs).get())
+    }
+
+    @Test
+    fun changePasswordRefusesMismatchThenChangesIt() {
+        val activity = loggedIn()
+        openProfile(activity)
+        click(activity, R.id.change_password)
+        assertTrue(idleUntil(5_000) { shownScreen(activity).endsWith("PasswordChangeFragment") })
+        activity.findViewById<EditText>(R.id.old_password_edit_text).setText("demo1234")
+        activity.findViewById<EditText>(R.id.password_edit_text).setText("newpass99")
+        activity.findViewById<EditText>(R.id.password_repeat_edit_text).setText("newpass98")
+        click(activity, R.id.save_button)
+        idleUntil(2_000) { false }
+        assertTrue(shownScreen(activity).endsWith("PasswordChangeFragment"))
+        assertTrue(logsIn("demo1234"))
+
+        activity.findViewById<EditText>(R.id.password_repeat_edit_text).setText("newpass99")
+        click(activity, R.id.save_button)
+
+        assertTrue(shownScreen(activity), idleUntil(10_000) { shownScreen(activity).endsWith("ProfileFragment") })
+        assertTrue(logsIn("newpass99"))
+    }
+
+    @Test
+    fun setPinFromProfileUnlocksAfterRecreate() {
+        val activity = loggedIn()
+        openProfile(activity)
+        click(activity, R.id.pin)
+        assertTrue(shownScreen(activity), idleUntil(5_000) { shownScreen(activity).endsWith("SetPinCodeFragment") })
+        repeat(2) { listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4).forEach { click(activity, it) } }
+        assertTrue(shownScreen(activity), idleUntil(5_000) { shownScreen(activity).endsWith("ProfileFragment") })
+        assertEquals("1234", PinStorage(prefs).get())
+
+        val again = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        assertTrue(shownScreen(again), idleUntil(60_000) { shownScreen(again).endsWith("PinCodeFragment") })
+        listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4).forEach { click(again, it) }
+        assertTrue(shownScreen(again), idleUntil(30_000) { shownScreen(again).contains("DashboardFragment") })
+    }
+
+    @Test
+    fun removeAccountShowsWrongPasswordThenLogsOut() {
+        val activity = loggedIn()
+        openProfile(activity)
+        click(activity, R.id.remove_account)
+        dialog().findViewById<EditText>(R.id.password)!!.setText("wrong")
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil(10_000) { dialog().findViewById<View>(R.id.error)?.visibility == View.VISIBLE })
+
+        dialog().findViewById<EditText>(R.id.password)!!.setText("demo1234")
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil(10_000) { dialog().findViewById<View>(R.id.password) == null && dialog().isShowing })
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        assertTrue(shownScreen(activity), idleUntil(10_000) { shownScreen(activity).startsWith("LoginFragment") })
+        assertTrue(!logsIn("demo1234"))
+    }
+
+    /** The sync work the app enqueued, run as WorkManager runs it: built by the app's own worker factory. */
+    private fun runEnqueuedSync(): ListenableWorker.Result {
+        val workManager = WorkManagerImpl.getInstance(app)
+        val info = workManager.getWorkInfosForUniqueWork(SyncWorker::class.java.name).get()
+            .single { it.state == WorkInfo.State.ENQUEUED }
+        val configuration = workManager.configuration
+        val params = WorkerParameters(
+            info.id, Data.EMPTY, info.tags, WorkerParameters.RuntimeExtras(), 0,
+            configuration.executor, workManager.workTaskExecutor, configuration.workerFactory,
+            WorkProgressUpdater(workManager.workDatabase, workManager.workTaskExecutor),
+            WorkForegroundUpdater(workManager.workDatabase, workManager.processor, workManager.workTaskExecutor)
+        )
+        val worker = configuration.workerFactory.createWorkerWithDefaultFallback(app, SyncWorker::class.java.name, params)
+        return runBlocking { (worker as CoroutineWorker).doWork() }
+    }
+
+    @Test
+    fun workerUploadsDownloadsAndReschedules() {
+        val field = """{"id":"field-1","deleted":false,"name":"North","seasonId":"season-2024","squareGa":10.0,"soilTypeId":"soil-1","buyPrice":1000}"""
+        assertEquals(200, call("POST", "field", field).first)
+        loggedIn()
+        assertEquals(ListenableWorker.Result.success(), runEnqueuedSync())
+        val db = app.database.openHelper.writableDatabase
+        fun count(sql: String) = db.query(sql).use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(1, count("SELECT COUNT(*) FROM field WHERE id = 'field-1'"))
+
+        backend.stop()
+        db.execSQL("UPDATE field SET name = 'Changed offline' WHERE id = 'field-1'")
+        db.execSQL("INSERT INTO pending_uploads (id, itemType) VALUES ('field-1', 'FIELD')")
+        backend.start(URL(url).port)
+        assertEquals(200, call("POST", "field", field.replace("field-1", "field-2").replace("North", "South")).first)
+        assertEquals(200, call("POST", "dictionary/crop", """{"id":"crop-new","name":"Новая культура","catMin":1,"moistureProvisionMin":1}""").first)
+
+        assertEquals(ListenableWorker.Result.success(), runEnqueuedSync())
+        assertTrue(call("GET", "fields?timestamp=0").second.contains("Changed offline"))
+        assertEquals(1, count("SELECT COUNT(*) FROM field WHERE id = 'field-2'"))
+        assertEquals(1, count("SELECT COUNT(*) FROM crop_dictionary WHERE id = 'crop-new'"))
+        assertEquals(0, count("SELECT COUNT(*) FROM pending_uploads"))
+        val scheduled = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao()
+            .getWorkSpecIdAndStatesForName(SyncWorker::class.java.name).single { it.state == WorkInfo.State.ENQUEUED }
+        assertTrue(WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(scheduled.id)!!.initialDelay >= 60_000L)
+    }
+}
