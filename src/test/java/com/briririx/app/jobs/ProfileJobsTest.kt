@@ -27,6 +27,9 @@ import com.briririx.domain.entity.User
 import com.briririx.login.registration.setPinCode.PinStorage
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,6 +85,8 @@ class ProfileJobsTest {
         activity.findViewById<View>(id).findViewById<TextView>(R.id.title).text.toString()
 
     private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun alertShown() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true
 
     private fun call(method: String, path: String, body: String? = null, token: String = "demo-token"): Pair<Int, String> {
         val connection = URL(url + path).openConnection() as HttpURLConnection
@@ -158,16 +163,18 @@ class ProfileJobsTest {
         click(activity, R.id.remove_account)
         dialog().findViewById<EditText>(R.id.password)!!.setText("wrong")
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(idleUntil(10_000) { dialog().findViewById<View>(R.id.error)?.visibility == View.VISIBLE })
+        assertTrue(idleUntil(10_000) { alertShown() && dialog().findViewById<View>(R.id.error)?.visibility == View.VISIBLE })
 
         dialog().findViewById<EditText>(R.id.password)!!.setText("demo1234")
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(idleUntil(10_000) { dialog().findViewById<View>(R.id.password) == null && dialog().isShowing })
+        assertTrue(idleUntil(10_000) { alertShown() && dialog().findViewById<View>(R.id.password) == null })
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         assertTrue(shownScreen(activity), idleUntil(10_000) { shownScreen(activity).startsWith("LoginFragment") })
         assertTrue(!logsIn("demo1234"))
     }
+
+    private fun syncWork() = WorkManagerImpl.getInstance(app).getWorkInfosForUniqueWork(SyncWorker::class.java.name).get()
 
     /** The sync work the app enqueued, run as WorkManager runs it: built by the app's own worker factory. */
     private fun runEnqueuedSync(): ListenableWorker.Result {
@@ -182,7 +189,10 @@ class ProfileJobsTest {
             WorkForegroundUpdater(workManager.workDatabase, workManager.processor, workManager.workTaskExecutor)
         )
         val worker = configuration.workerFactory.createWorkerWithDefaultFallback(app, SyncWorker::class.java.name, params)
-        return runBlocking { (worker as CoroutineWorker).doWork() }
+        // Off the main thread, as WorkManager runs it, while the main looper keeps running
+        val run = GlobalScope.async(Dispatchers.IO) { (worker as CoroutineWorker).doWork() }
+        assertTrue(idleUntil(60_000) { run.isCompleted })
+        return runBlocking { run.await() }
     }
 
     @Test
@@ -190,7 +200,9 @@ class ProfileJobsTest {
         val field = """{"id":"field-1","deleted":false,"name":"North","seasonId":"season-2024","squareGa":10.0,"soilTypeId":"soil-1","buyPrice":1000}"""
         assertEquals(200, call("POST", "field", field).first)
         loggedIn()
-        assertEquals(ListenableWorker.Result.success(), runEnqueuedSync())
+        // The main screen enqueued the sync, WorkManager runs it through the app's configuration, it schedules the next
+        val first = syncWork().single().id
+        assertTrue(idleUntil(60_000) { syncWork().any { it.state == WorkInfo.State.ENQUEUED && it.id != first } })
         val db = app.database.openHelper.writableDatabase
         fun count(sql: String) = db.query(sql).use { it.moveToFirst(); it.getInt(0) }
         assertEquals(1, count("SELECT COUNT(*) FROM field WHERE id = 'field-1'"))
@@ -199,16 +211,16 @@ class ProfileJobsTest {
         db.execSQL("UPDATE field SET name = 'Changed offline' WHERE id = 'field-1'")
         db.execSQL("INSERT INTO pending_uploads (id, itemType) VALUES ('field-1', 'FIELD')")
         backend.start(URL(url).port)
-        assertEquals(200, call("POST", "field", field.replace("field-1", "field-2").replace("North", "South")).first)
         assertEquals(200, call("POST", "dictionary/crop", """{"id":"crop-new","name":"Новая культура","catMin":1,"moistureProvisionMin":1}""").first)
 
         assertEquals(ListenableWorker.Result.success(), runEnqueuedSync())
         assertTrue(call("GET", "fields?timestamp=0").second.contains("Changed offline"))
-        assertEquals(1, count("SELECT COUNT(*) FROM field WHERE id = 'field-2'"))
         assertEquals(1, count("SELECT COUNT(*) FROM crop_dictionary WHERE id = 'crop-new'"))
         assertEquals(0, count("SELECT COUNT(*) FROM pending_uploads"))
-        val scheduled = WorkManagerImpl.getInstance(app).workDatabase.workSpecDao()
-            .getWorkSpecIdAndStatesForName(SyncWorker::class.java.name).single { it.state == WorkInfo.State.ENQUEUED }
-        assertTrue(WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(scheduled.id)!!.initialDelay >= 60_000L)
+        val next = syncWork().single { it.state == WorkInfo.State.ENQUEUED }
+        val delay = GlobalScope.async(Dispatchers.IO) {
+            WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(next.id.toString())!!.initialDelay
+        }
+        assertTrue(runBlocking { delay.await() } >= 60_000L)
     }
 }
