@@ -60,7 +60,7 @@ class EditFieldFragment : BaseFragment() {
 
         setTitle()
 
-        views.recyclerView.setControllerAndBuildModels(controller)
+        views.recyclerView.setController(controller)
         views.recyclerView.hideKeyboardOnScroll()
 
         // The season picked for the whole activity is copied into this screen's view model and
