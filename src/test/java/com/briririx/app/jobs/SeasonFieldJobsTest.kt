@@ -79,10 +79,11 @@ class SeasonFieldJobsTest {
         createField(activity, "Северное")
 
         assertTrue(activity.page().texts().contains("Пшеница озимая"))
-        val id = query("SELECT id FROM field WHERE name = 'Северное' AND seasonId = '$season' AND previousCropId IN " +
-            "(SELECT id FROM crop_dictionary WHERE name = 'Рапс свой') AND gradeId = 'grade-1' AND rentPrice IS NOT NULL")
+        val id = query("SELECT id FROM field WHERE name = 'Северное' AND seasonId = '$season' AND cropId = 'crop-1' " +
+            "AND gradeId = 'grade-1' AND rentPrice IS NOT NULL")
         assertTrue(query("SELECT COUNT(*) FROM field_data_mechanism_job WHERE fieldId = '$id'").toInt() > 0)
         assertTrue(remoteFields().contains(id))
+        assertEquals("1", query("SELECT COUNT(*) FROM crop_dictionary WHERE name = 'Рапс свой'"))
         assertTrue(remoteCrops().contains("Рапс свой"))
     }
 
@@ -155,9 +156,8 @@ class SeasonFieldJobsTest {
         create.findViewById<EditText>(R.id.edit_text)!!.setText("Рапс свой")
         create.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(idleUntil(10_000) { activity.findViewById<View>(R.id.recycler_view).texts().contains("Рапс свой") })
-        // the new crop is in the dictionary: it becomes the previous crop, the field takes a seeded crop
+        // the new crop is now in the dictionary; the field takes a seeded crop with grades and jobs
         pick(activity, "Культура", "Пшеница озимая")
-        pick(activity, "Предшественник", "Рапс свой")
         activity.findViewById<View>(R.id.save_button).performClick()
         activity.waitFor("SeasonFragment")
         assertTrue(idleUntil(10_000) { activity.page().texts().contains(name) })
