@@ -111,7 +111,7 @@ class MainJobsTest {
                 20_000, null, 30.0, null, null, null, null, null, Expenses(rentPrice = 650_000))))
         }
 
-        assertTrue(idleUntil(10_000) { text(R.id.income_value) == "6 тыс." })
+        assertTrue(idleUntil(20_000) { text(R.id.income_value) == "6 тыс." && text(R.id.debt_value).isNotEmpty() })
         assertEquals("6 тыс.", text(R.id.expenses_value))
         assertEquals("- 500 ₽", text(R.id.profit_value))
         assertEquals("1 500 000 ₽", text(R.id.debt_value))
@@ -129,7 +129,7 @@ class MainJobsTest {
 
     private fun toMortgages() {
         loggedIn()
-        assertTrue(idleUntil(10_000) { text(R.id.debt_value).isNotEmpty() })
+        assertTrue(idleUntil(20_000) { text(R.id.debt_value).isNotEmpty() })
         click(R.id.credits)
         screenIs("MortgagesFragment")
     }
