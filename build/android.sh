@@ -79,6 +79,7 @@ else
   unpack_aars "$T/classpath-test.txt"
   sources src/test/java > "$T/sources-test.txt"
   compile "$T/sources-test.txt" "$(cat "$T/classpath-test.txt"):$T/aar-classes:$T/classes" "$T/test-classes"
+  cp -r src/test/resources/. "$T/test-classes/" # also for a bare surefire:test (ProcessReset's registration)
   mkdir -p "$T/test-classes/com/android/tools"
   cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
