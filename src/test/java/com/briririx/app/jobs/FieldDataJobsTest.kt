@@ -12,6 +12,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import backend.Backend
 import com.briririx.app.AppActivity
@@ -125,6 +126,8 @@ class FieldDataJobsTest {
         click(app.getString(R.string.save))
         assertTrue(idleUntil(10_000) { find(app.getString(R.string.protections_saved)) != null })
         assertTrue(idleUntil(10_000) { http("GET", "dictionary/pesticides?pageSize=100", null).contains("Свой пестицид") })
+        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"protectionList\":[{") })
+        assertTrue(runBlocking { app.database.pendingUploadDao().getAll() }.isEmpty())
     }
 
     @Test
@@ -141,9 +144,10 @@ class FieldDataJobsTest {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it)
         }
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null)
-        idleUntil(1_000) { false }
+        // Coil shows the photo
+        assertTrue(idleUntil(5_000) { roots().flatMap { all(it).toList() }.any { it.id == R.id.photo_image_view && (it as ImageView).drawable != null } })
         click(app.getString(R.string.save))
-        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"diseasePhotos\":[{") })
+        assertTrue(idleUntil(10_000) { fieldOnBackend().let { it.contains("\"diseasePhotos\":[{") && it.contains("Слабое") } })
     }
 
     /** Adds a sowing job to the field and opens its fertilizers or protections ([action]). */

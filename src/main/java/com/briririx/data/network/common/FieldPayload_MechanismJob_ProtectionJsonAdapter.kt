@@ -38,12 +38,12 @@ class FieldPayload_MechanismJob_ProtectionJsonAdapter(
 
     private val nullableDoubleAdapter: JsonAdapter<kotlin.Double?> =
         moshi.adapter<kotlin.Double?>(
-            kotlin.Double::class.java,
+            kotlin.Double::class.javaObjectType,
             emptySet(), "treatmentSquareGa",
         )
 
     private val nullableLongAdapter: JsonAdapter<kotlin.Long?> = moshi.adapter<kotlin.Long?>(
-        kotlin.Long::class.java, emptySet(), "priceRubKg",
+        kotlin.Long::class.javaObjectType, emptySet(), "priceRubKg",
     )
 
     /**

@@ -35,7 +35,7 @@ class FieldPayload_PhenologicalJsonAdapter(
         )
 
     private val nullableLongAdapter: JsonAdapter<kotlin.Long?> = moshi.adapter<kotlin.Long?>(
-        kotlin.Long::class.java, emptySet(), "diseaseDay",
+        kotlin.Long::class.javaObjectType, emptySet(), "diseaseDay",
     )
 
     /**
