@@ -67,6 +67,8 @@ class FieldDataJobsTest {
         click("Алексеич")
         click(app.getString(R.string.save))
         assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"grade\":{\"id\":\"grade-1\"") })
+        // the yield is recomputed with the grade
+        assertTrue(fieldOnBackend(), Regex("\"computedYield\":[1-9]").containsMatchIn(fieldOnBackend()))
     }
 
     @Test
