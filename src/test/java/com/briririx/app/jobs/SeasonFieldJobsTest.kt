@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.briririx.app.AppActivity
 import com.briririx.app.AppStart.Companion.idleUntil
@@ -73,16 +74,15 @@ class SeasonFieldJobsTest {
     @Test
     fun createFieldWithCustomCropInItsSeason() {
         val activity = fieldsTab()
-        val tabs = activity.findViewById<TabLayout>(R.id.tabs)
-        val season = "season-" + tabs.getTabAt(tabs.selectedTabPosition)!!.text
-        createField(activity, "Северное")
+        // swiping to the first season's page makes it the season a new field lands in
+        activity.findViewById<ViewPager2>(R.id.seasons_pager).setCurrentItem(0, false)
+        assertTrue(idleUntil(5_000) { activity.seasonPage().isResumed })
+        createField(activity, "Северное", "Рапс свой")
 
-        assertTrue(activity.page().texts().contains("Пшеница озимая"))
-        val id = query("SELECT id FROM field WHERE name = 'Северное' AND seasonId = '$season' AND cropId = 'crop-1' " +
-            "AND gradeId = 'grade-1' AND rentPrice IS NOT NULL")
-        assertTrue(query("SELECT COUNT(*) FROM field_data_mechanism_job WHERE fieldId = '$id'").toInt() > 0)
+        assertTrue(activity.page().texts().contains("Рапс свой"))
+        val crop = query("SELECT id FROM crop_dictionary WHERE name = 'Рапс свой'")
+        val id = query("SELECT id FROM field WHERE name = 'Северное' AND seasonId = 'season-2024' AND cropId = '$crop'")
         assertTrue(remoteFields().contains(id))
-        assertEquals("1", query("SELECT COUNT(*) FROM crop_dictionary WHERE name = 'Рапс свой'"))
         assertTrue(remoteCrops().contains("Рапс свой"))
     }
 
@@ -90,7 +90,9 @@ class SeasonFieldJobsTest {
     fun fieldDetailsEditAndDelete() {
         val activity = fieldsTab()
         createField(activity, "Северное")
-        val id = query("SELECT id FROM field WHERE name = 'Северное'")
+        // a seeded crop's field gets its generated grade, jobs and expenses
+        val id = query("SELECT id FROM field WHERE name = 'Северное' AND cropId = 'crop-1' AND gradeId = 'grade-1' AND rentPrice > 0")
+        assertTrue(query("SELECT COUNT(*) FROM field_data_mechanism_job WHERE fieldId = '$id'").toInt() > 0)
 
         activity.page().click("Северное")
         activity.waitFor("FieldDetailsFragment")
@@ -143,20 +145,21 @@ class SeasonFieldJobsTest {
         return activity
     }
 
-    private fun createField(activity: FragmentActivity, name: String) {
+    /** Fills in and saves a new field: with [newCrop] added to the crops and taken, else with the seeded "Пшеница озимая". */
+    private fun createField(activity: FragmentActivity, name: String, newCrop: String? = null) {
         activity.findViewById<View>(R.id.add_field).performClick()
         activity.waitFor("EditFieldFragment")
         val inputs = activity.findViewById<View>(R.id.recycler_view).all().filterIsInstance<EditText>().toList()
         inputs[0].setText(name)
         inputs[1].setText("12.5")
         inputs[2].setText("15000")
-        pick(activity, "Культура", app.getString(R.string.add))
-        val create = ShadowDialog.getLatestDialog() as AlertDialog
-        create.findViewById<EditText>(R.id.edit_text)!!.setText("Рапс свой")
-        create.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(idleUntil(10_000) { activity.findViewById<View>(R.id.recycler_view).texts().contains("Рапс свой") })
-        // the new crop is now in the dictionary; the field takes a seeded crop with grades and jobs
-        pick(activity, "Культура", "Пшеница озимая")
+        if (newCrop != null) {
+            pick(activity, "Культура", app.getString(R.string.add))
+            val create = ShadowDialog.getLatestDialog() as AlertDialog
+            create.findViewById<EditText>(R.id.edit_text)!!.setText(newCrop)
+            create.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertTrue(idleUntil(10_000) { activity.findViewById<View>(R.id.recycler_view).texts().contains(newCrop) })
+        } else pick(activity, "Культура", "Пшеница озимая")
         activity.findViewById<View>(R.id.save_button).performClick()
         activity.waitFor("SeasonFragment")
         assertTrue(idleUntil(10_000) { activity.page().texts().contains(name) })
