@@ -56,7 +56,7 @@ fun Long.formatCurrencySeparated(denominator: Int, prefix: String = "", suffix: 
         }
 
         else -> {
-            formatter.applyPattern("#,###.00")
+            formatter.applyPattern("#,##0.00")
 
             formatter.format((this / denominator.toDouble()).roundToDecimal())
         }
