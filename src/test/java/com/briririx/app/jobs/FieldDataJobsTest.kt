@@ -8,30 +8,21 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
-import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import backend.Backend
 import com.briririx.app.AppActivity
 import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
 import com.briririx.app.AppStart.Companion.syncProgress
 import com.briririx.app.BririRixApp
 import com.briririx.app.R
-import com.briririx.data.storage.AgroUserStorage
-import com.briririx.domain.entity.User
-import com.briririx.login.registration.setPinCode.PinStorage
 import kotlinx.coroutines.runBlocking
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,18 +37,9 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w400dp-h3000dp")
 class FieldDataJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp
-    private val backend = Backend()
-    private lateinit var url: String
     private lateinit var activity: AppActivity
 
-    @Before
-    fun startBackend() {
-        url = backend.start()
-        System.setProperty("briririx.api.url", url)
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule val standIn = StandIn()
 
     @Test
     fun gradeIsPickedAndSaved() {
@@ -81,7 +63,7 @@ class FieldDataJobsTest {
         click("Вспашка")
         click(app.getString(R.string.select_or_add))
         click("Посев")
-        roots().asSequence().flatMap(::all).first { it.id == R.id.button_close && it.isShown }.performClick()
+        roots().asSequence().flatMap { it.tree() }.first { it.id == R.id.button_close && it.isShown }.performClick()
         idleUntil(500) { false }
         click(app.getString(R.string.save))
         assertTrue(idleUntil(10_000) { fieldOnBackend().let { it.contains("\"mechanismJobId\":\"mjob-2\"") && !it.contains("mjob-1") } })
@@ -147,7 +129,7 @@ class FieldDataJobsTest {
         }
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null)
         // Coil shows the photo
-        assertTrue(idleUntil(5_000) { roots().flatMap { all(it).toList() }.any { it.id == R.id.photo_image_view && (it as ImageView).drawable != null } })
+        assertTrue(idleUntil(5_000) { roots().flatMap { it.tree().toList() }.any { it.id == R.id.photo_image_view && (it as ImageView).drawable != null } })
         click(app.getString(R.string.save))
         assertTrue(idleUntil(10_000) { fieldOnBackend().let { it.contains("\"diseasePhotos\":[{") && it.contains("Слабое") } })
     }
@@ -173,12 +155,7 @@ class FieldDataJobsTest {
     private fun openField() {
         http("POST", "field", """{"id":"field-1","deleted":false,"name":"Поле у реки","timestamp":0,
             "seasonId":"season-2026","squareGa":100.0,"soilTypeId":"soil-1","cropId":"crop-1","buyPrice":0}""")
-        val prefs = app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE)
-        runBlocking {
-            AgroUserStorage(prefs, app.database.fullDistrictDao())
-                .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
-        }
-        PinStorage(prefs).set("1234")
+        storeDemoUser(app, "1234")
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         assertTrue(idleUntil(60_000) { syncProgress(activity) == 100 })
         listOf(com.briririx.login.R.id.num1, com.briririx.login.R.id.num2, com.briririx.login.R.id.num3,
@@ -188,16 +165,13 @@ class FieldDataJobsTest {
         click("Поле у реки")
     }
 
-    private fun texts() = shownScreen(activity) + roots().asSequence().flatMap(::all)
+    private fun texts() = shownScreen(activity) + roots().asSequence().flatMap { it.tree() }
         .filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() + "/" + it.hint }.toList()
 
     private fun roots(): List<View> =
         listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing)?.window?.decorView, activity.window.decorView)
 
-    private fun all(view: View): Sequence<View> = sequenceOf(view) +
-        if (view is ViewGroup) (0 until view.childCount).asSequence().flatMap { all(view.getChildAt(it)) } else emptySequence()
-
-    private fun find(text: String): View? = roots().asSequence().flatMap(::all)
+    private fun find(text: String): View? = roots().asSequence().flatMap { it.tree() }
         .firstOrNull { it.isShown && it is TextView && (it.text.toString() == text || it.hint?.toString() == text) }
 
     /** Clicks the shown view with [text] (or its nearest clickable ancestor). */
@@ -213,8 +187,8 @@ class FieldDataJobsTest {
     private fun type(label: String, value: String) {
         assertTrue("$label in ${texts()}", idleUntil(10_000) { find(label) != null })
         var view: View = find(label)!!
-        while (view !is EditText && all(view).none { it is EditText }) view = view.parent as View
-        (all(view).first { it is EditText } as EditText).setText(value)
+        while (view !is EditText && view.tree().none { it is EditText }) view = view.parent as View
+        (view.tree().first { it is EditText } as EditText).setText(value)
         idleUntil(300) { false }
     }
 
@@ -222,21 +196,11 @@ class FieldDataJobsTest {
     private fun near(label: String, id: Int): View {
         assertTrue("$label in ${texts()}", idleUntil(10_000) { find(label) != null })
         var view: View = find(label)!!
-        while (all(view).none { it.id == id && it.isShown }) view = view.parent as View
-        return all(view).first { it.id == id && it.isShown }
+        while (view.tree().none { it.id == id && it.isShown }) view = view.parent as View
+        return view.tree().first { it.id == id && it.isShown }
     }
 
-    private fun fieldOnBackend(): String = http("GET", "fields?pageSize=100", null)
+    private fun fieldOnBackend(): String = standIn.fields()
 
-    private fun http(method: String, path: String, body: String?): String {
-        val connection = URL(url + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Auth-Token", "demo-token")
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return connection.inputStream.bufferedReader().use { it.readText() }
-    }
+    private fun http(method: String, path: String, body: String?): String = standIn.call(method, path, body).second
 }

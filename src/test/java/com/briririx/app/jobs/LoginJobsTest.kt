@@ -1,6 +1,5 @@
 package com.briririx.app.jobs
 
-import android.content.Context
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.AutoCompleteTextView
@@ -8,21 +7,15 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import backend.Backend
 import com.briririx.app.AppActivity
 import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
 import com.briririx.app.AppStart.Companion.syncProgress
 import com.briririx.app.BririRixApp
 import com.briririx.app.R
-import com.briririx.data.storage.AgroUserStorage
-import com.briririx.domain.entity.User
-import com.briririx.login.registration.setPinCode.PinStorage
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,23 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J2–J7: login, PIN and registration through the app's own screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp
-    private val backend = Backend()
     private lateinit var activity: FragmentActivity
 
-    @Before
-    fun startBackend() {
-        System.setProperty("briririx.api.url", backend.start())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule val standIn = StandIn()
 
     private fun start(): FragmentActivity {
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
@@ -59,16 +43,8 @@ class LoginJobsTest {
     /** The shown view with [id] (the last one added wins: the newest screen). */
     private fun <T : View> view(id: Int): T = shown(id) ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on " + shownScreen(activity))
 
-    private fun <T : View> shown(id: Int): T? {
-        val found = ArrayList<View>()
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v.id == id) found += v
-            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-        }
-        walk(activity.window.decorView)
-        @Suppress("UNCHECKED_CAST") return found.lastOrNull() as T?
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : View> shown(id: Int): T? = activity.window.decorView.tree().lastOrNull { it.isShown && it.id == id } as T?
 
     private fun click(id: Int) { view<View>(id).performClick(); idleUntil(300) { false } }
     private fun type(id: Int, text: String) = view<EditText>(id).setText(text)
@@ -79,16 +55,7 @@ class LoginJobsTest {
         type(R.id.field, login); click(R.id.next); screen("AuthPasswordFragment")
     }
 
-    private fun storeUserWithPin() = storeUser("1234")
-
-    private fun storeUser(pin: String?) {
-        val prefs = app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE)
-        runBlocking {
-            AgroUserStorage(prefs, app.database.fullDistrictDao())
-                .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
-        }
-        pin?.let { PinStorage(prefs).set(it) }
-    }
+    private fun storeUserWithPin() = storeDemoUser(app, "1234")
 
     private fun pin(digits: String) = digits.forEach { click(NUMS[it - '0']) }
 
@@ -177,7 +144,7 @@ class LoginJobsTest {
         pin("1234"); pin("1234"); screen("RegCompleteFragment")
         assertTrue(idleUntil(5_000) { shown<View>(R.id.close) != null })
         click(R.id.close); screen("MainContainerFragment")
-        assertEquals("200", post("login", """{"login":"ivan@farm.example","password":"secret12"}"""))
+        assertEquals(200, standIn.call("POST", "login", """{"login":"ivan@farm.example","password":"secret12"}""").first)
     }
 
     @Test
@@ -194,7 +161,7 @@ class LoginJobsTest {
 
     @Test
     fun syncScreenMovesOnWhenSyncCompletes() {
-        storeUser(null)
+        storeDemoUser(app)
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         assertEquals("LoginFragment > SyncFragment", shownScreen(activity))
         assertTrue(syncProgress(activity) < 100)
@@ -207,14 +174,6 @@ class LoginJobsTest {
         val field = view<AutoCompleteTextView>(id)
         assertTrue(idleUntil(5_000) { field.adapter?.count ?: 0 > 0 })
         field.onItemClickListener.onItemClick(null, null, 0, 0); idleUntil(300) { false }
-    }
-
-    private fun post(path: String, json: String): String {
-        val connection = URL(System.getProperty("briririx.api.url") + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"; connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        return connection.responseCode.toString()
     }
 
     companion object {

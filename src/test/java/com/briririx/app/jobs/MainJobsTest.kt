@@ -1,29 +1,22 @@
 package com.briririx.app.jobs
 
-import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
-import backend.Backend
 import com.briririx.app.AppActivity
 import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
 import com.briririx.app.BririRixApp
 import com.briririx.app.R
-import com.briririx.data.storage.AgroUserStorage
-import com.briririx.data.storage.FieldStorage
-import com.briririx.domain.entity.User
 import com.briririx.domain.entity.field.Expenses
 import com.briririx.domain.entity.field.Field
 import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,24 +29,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp
-    private val backend = Backend()
     private lateinit var activity: AppActivity
 
-    @Before
-    fun startBackend() {
-        System.setProperty("briririx.api.url", backend.start())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule val standIn = StandIn()
 
     /** The demo user (company 1001) is stored without a PIN: the login container syncs and opens the main shell. */
     private fun loggedIn(): AppActivity {
-        val prefs = app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE)
-        runBlocking {
-            AgroUserStorage(prefs, app.database.fullDistrictDao())
-                .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
-        }
+        storeDemoUser(app)
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         assertTrue(idleUntil(60_000) { shownScreen(activity) == "MainContainerFragment > DashboardFragment" })
         return activity
@@ -67,12 +49,8 @@ class MainJobsTest {
 
     private fun click(id: Int) = assertTrue(activity.findViewById<View>(id).performClick())
 
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(view: View): List<String> =
+        view.tree().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
 
     private fun shows(id: Int, vararg expected: String) = assertTrue(
         texts(activity.findViewById(id)).toString(),
@@ -104,10 +82,7 @@ class MainJobsTest {
         val season = if (Calendar.getInstance().get(Calendar.YEAR) in 2024..2026)
             "season-${Calendar.getInstance().get(Calendar.YEAR)}" else "season-2024"
         runBlocking {
-            with(app.database) {
-                FieldStorage(fertilizerDao(), fieldDao(), fullFieldDao(), gradeDao(), mechanismJobDao(),
-                    phenologicalOtherDao(), protectionDao(), photoDao())
-            }.insert(listOf(Field("field-1", false, 1, "Поле 1", season, 10.0, "soil-1", "crop-1", null, null,
+            fieldStorage(app).insert(listOf(Field("field-1", false, 1, "Поле 1", season, 10.0, "soil-1", "crop-1", null, null,
                 20_000, null, 30.0, null, null, null, null, null, Expenses(rentPrice = 650_000))))
         }
 

@@ -15,7 +15,6 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
-import backend.Backend
 import com.briririx.app.AppActivity
 import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
@@ -23,19 +22,16 @@ import com.briririx.app.BririRixApp
 import com.briririx.app.R
 import com.briririx.app.work.SyncWorker
 import com.briririx.data.storage.AgroUserStorage
-import com.briririx.domain.entity.User
 import com.briririx.login.registration.setPinCode.PinStorage
-import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,24 +44,11 @@ import org.robolectric.shadows.ShadowDialog
 class ProfileJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp
     private val prefs = app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE)
-    private val backend = Backend()
-    private lateinit var url: String
-
-    @Before
-    fun startBackend() {
-        url = backend.start()
-        System.setProperty("briririx.api.url", url)
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule val standIn = StandIn()
 
     /** The stored demo user (seeded token), the app started at the main screen. */
     private fun loggedIn(): FragmentActivity {
-        runBlocking {
-            AgroUserStorage(prefs, app.database.fullDistrictDao())
-                .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
-        }
+        storeDemoUser(app)
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         assertTrue(shownScreen(activity), idleUntil(60_000) { shownScreen(activity).contains("DashboardFragment") })
         return activity
@@ -88,19 +71,8 @@ class ProfileJobsTest {
 
     private fun alertShown() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true
 
-    private fun call(method: String, path: String, body: String? = null, token: String = "demo-token"): Pair<Int, String> {
-        val connection = URL(url + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Auth-Token", token)
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val code = connection.responseCode
-        val text = (if (code < 400) connection.inputStream else connection.errorStream)?.use { it.readBytes().decodeToString() } ?: ""
-        return code to text
-    }
+    private fun call(method: String, path: String, body: String? = null, token: String = "demo-token") =
+        standIn.call(method, path, body, token)
 
     private fun logsIn(password: String) = call("POST", "login", """{"login":"demo","password":"$password"}""").first == 200
 
@@ -207,10 +179,10 @@ class ProfileJobsTest {
         fun count(sql: String) = db.query(sql).use { it.moveToFirst(); it.getInt(0) }
         assertEquals(1, count("SELECT COUNT(*) FROM field WHERE id = 'field-1'"))
 
-        backend.stop()
+        standIn.backend.stop()
         db.execSQL("UPDATE field SET name = 'Changed offline' WHERE id = 'field-1'")
         db.execSQL("INSERT INTO pending_uploads (id, itemType) VALUES ('field-1', 'FIELD')")
-        backend.start(URL(url).port)
+        standIn.backend.start(URL(standIn.url).port)
         assertEquals(200, call("POST", "dictionary/crop", """{"id":"crop-new","name":"Новая культура","catMin":1,"moistureProvisionMin":1}""").first)
 
         assertEquals(ListenableWorker.Result.success(), runEnqueuedSync())

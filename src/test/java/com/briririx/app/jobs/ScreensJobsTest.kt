@@ -1,6 +1,5 @@
 package com.briririx.app.jobs
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +8,6 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.findNavController
-import backend.Backend
 import com.briririx.app.AppActivity
 import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
@@ -18,15 +16,11 @@ import com.briririx.app.BririRixApp
 import com.briririx.app.R
 import com.briririx.app.ui.sync.SyncDialogFragment
 import com.briririx.app.ui.user.profile.RemoveProfileActivity
-import com.briririx.data.storage.AgroUserStorage
-import com.briririx.domain.entity.User
 import com.briririx.features.support.WhatsappFAB
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,22 +33,11 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ScreensJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp
-    private val backend = Backend()
-
-    @Before
-    fun startBackend() {
-        System.setProperty("briririx.api.url", backend.start())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule val standIn = StandIn()
 
     /** Starts the app as the host does (with `demo` stored when [loggedIn]) and lets it sync. */
     private fun start(loggedIn: Boolean): AppActivity {
-        if (loggedIn) runBlocking {
-            AgroUserStorage(app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE), app.database.fullDistrictDao())
-                .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
-        }
+        if (loggedIn) storeDemoUser(app)
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         // a stored user goes straight on to the main screen; a clean start syncs in the login container first
         assertTrue(shownScreen(activity), idleUntil(60_000) { syncProgress(activity) == 100 ||
@@ -75,11 +58,7 @@ class ScreensJobsTest {
 
     private fun AppActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(view: View): List<String> = view.tree().filterIsInstance<TextView>().map { it.text.toString() }.toList()
 
     private fun shows(activity: AppActivity, text: String) = texts(activity.window.decorView).any { text in it }
 
@@ -172,9 +151,7 @@ class ScreensJobsTest {
         click(id)
         assertTrue(idleUntil(5_000) { (ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(android.R.id.content)?.let { texts(it).size } ?: 0) > 0 })
         val sheet = ShadowDialog.getLatestDialog()
-        val list = generateSequence(listOf<View>(sheet.window!!.decorView)) { views -> views.filterIsInstance<ViewGroup>()
-            .flatMap { group -> (0 until group.childCount).map(group::getChildAt) }.ifEmpty { null } }
-            .flatten().first { it is androidx.recyclerview.widget.RecyclerView } as ViewGroup
+        val list = sheet.window!!.decorView.tree().first { it is androidx.recyclerview.widget.RecyclerView } as ViewGroup
         list.getChildAt(0).performClick()
         idleUntil(500) { false }
     }

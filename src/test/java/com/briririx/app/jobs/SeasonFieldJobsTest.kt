@@ -2,7 +2,6 @@ package com.briririx.app.jobs
 
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -11,7 +10,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import backend.Backend
 import com.briririx.app.AppActivity
 import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
@@ -20,14 +18,11 @@ import com.briririx.app.R
 import com.briririx.app.ui.season.SeasonFragment
 import com.briririx.domain.ext.formatRoublesSuffixed
 import com.google.android.material.tabs.TabLayout
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Calendar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,17 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w400dp-h2400dp")
 class SeasonFieldJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp
-    private val backend = Backend()
-    private lateinit var url: String
-
-    @Before
-    fun startBackend() {
-        url = backend.start()
-        System.setProperty("briririx.api.url", url)
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule val standIn = StandIn()
 
     @Test
     fun seasonTabsAndPriceEdits() {
@@ -102,7 +87,7 @@ class SeasonFieldJobsTest {
         details().click("Северное")
         activity.waitFor("EditFieldFragment")
         assertTrue(idleUntil(10_000) { activity.findViewById<View>(R.id.recycler_view).texts().contains("Северное") })
-        activity.findViewById<View>(R.id.recycler_view).all().filterIsInstance<EditText>().first().setText("Южное")
+        activity.findViewById<View>(R.id.recycler_view).tree().filterIsInstance<EditText>().first().setText("Южное")
         activity.findViewById<View>(R.id.save_button).performClick()
         activity.waitFor("FieldDetailsFragment")
         assertTrue(idleUntil(10_000) { details().texts().contains("Южное") })
@@ -149,7 +134,7 @@ class SeasonFieldJobsTest {
     private fun createField(activity: FragmentActivity, name: String, newCrop: String? = null) {
         activity.findViewById<View>(R.id.add_field).performClick()
         activity.waitFor("EditFieldFragment")
-        val inputs = activity.findViewById<View>(R.id.recycler_view).all().filterIsInstance<EditText>().toList()
+        val inputs = activity.findViewById<View>(R.id.recycler_view).tree().filterIsInstance<EditText>().toList()
         inputs[0].setText(name)
         inputs[1].setText("12.5")
         inputs[2].setText("15000")
@@ -176,15 +161,9 @@ class SeasonFieldJobsTest {
     private fun query(sql: String): String =
         app.database.openHelper.readableDatabase.query(sql).use { assertTrue(sql, it.moveToFirst()); it.getString(0) }
 
-    private fun remoteFields() = remote("fields")
+    private fun remoteFields() = standIn.call("GET", "fields").second
 
-    private fun remoteCrops() = remote("dictionary/crops")
-
-    private fun remote(path: String): String {
-        val connection = URL(url + path).openConnection() as HttpURLConnection
-        connection.setRequestProperty("Auth-Token", "demo-token")
-        return connection.inputStream.bufferedReader().readText()
-    }
+    private fun remoteCrops() = standIn.call("GET", "dictionary/crops").second
 
     private fun FragmentActivity.waitFor(screen: String) =
         assertTrue(shownScreen(this), idleUntil(60_000) { shownScreen(this).endsWith(screen) })
@@ -197,24 +176,19 @@ class SeasonFieldJobsTest {
 
     private fun FragmentActivity.page(): View = seasonPage().requireView()
 
-    private fun View.all(): Sequence<View> = sequence {
-        yield(this@all)
-        if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
-    }
-
     private fun View.texts(): List<String> =
-        all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+        tree().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
 
     /** The texts of the list row holding [title]. */
     private fun View.row(title: String): List<String> {
-        var view: View? = all().filterIsInstance<TextView>().first { it.text.toString() == title }
+        var view: View? = tree().filterIsInstance<TextView>().first { it.text.toString() == title }
         while (view?.parent !is RecyclerView) view = view?.parent as? View
         return view!!.texts()
     }
 
     /** Clicks the nearest clickable view around the text [text]. */
     private fun View.click(text: String) {
-        var view: View? = all().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
+        var view: View? = tree().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
     }

@@ -1,30 +1,21 @@
 package com.briririx.app.jobs
 
 import android.app.DatePickerDialog
-import android.content.Context
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import backend.Backend
 import com.briririx.app.AppActivity
 import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
 import com.briririx.app.BririRixApp
 import com.briririx.app.R
-import com.briririx.data.storage.AgroUserStorage
-import com.briririx.data.storage.FieldStorage
-import com.briririx.domain.entity.User
 import com.briririx.domain.entity.field.Field
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,25 +29,16 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w360dp-h1600dp")
 class YieldIncomeExpensesJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp
-    private val backend = Backend()
-    private lateinit var url: String
     private lateinit var activity: AppActivity
 
-    @Before
-    fun startBackend() {
-        url = backend.start()
-        System.setProperty("briririx.api.url", url)
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule val standIn = StandIn()
 
     @Test
     fun recordedHarvestIsStoredUploadedAndAnnounced() {
         startWithFields(FIELD)
         click(FIELD.name)
         click(app.getString(R.string.yield))
-        views(find(app.getString(R.string.yield_day))!!.parent as View).filterIsInstance<ImageView>().first().performClick()
+        (find(app.getString(R.string.yield_day))!!.parent as View).tree().filterIsInstance<ImageView>().first().performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 7, 20) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil(500) { false }
@@ -64,7 +46,7 @@ class YieldIncomeExpensesJobsTest {
         click(app.getString(R.string.save))
 
         assertTrue(idleUntil(10_000) { find(app.getString(R.string.yield_saved)) != null })
-        val stored = runBlocking { fieldStorage().fetchById(FIELD.id) }!!
+        val stored = runBlocking { fieldStorage(app).fetchById(FIELD.id) }!!
         assertEquals(42.5, stored.computedYield!!, 0.0)
         assertTrue(uploaded(), uploaded().contains("\"computedYield\":42.5"))
         assertTrue(uploaded(), uploaded().contains("\"yield\":{"))
@@ -85,7 +67,7 @@ class YieldIncomeExpensesJobsTest {
         click(app.getString(R.string.save))
 
         assertTrue(idleUntil(10_000) { find("Цена реализации сохранена") != null })
-        assertEquals(1_200_000L, runBlocking { fieldStorage().fetchById(FIELD.id) }!!.buyPrice)
+        assertEquals(1_200_000L, runBlocking { fieldStorage(app).fetchById(FIELD.id) }!!.buyPrice)
         assertTrue(uploaded(), uploaded().contains("\"buyPrice\":1200000"))
     }
 
@@ -108,37 +90,23 @@ class YieldIncomeExpensesJobsTest {
 
     /** A logged-in user (no PIN) with fields in this season, stored as the app stores them; the main screen shows. */
     private fun startWithFields(vararg fields: Field) {
-        val prefs = app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE)
-        runBlocking {
-            AgroUserStorage(prefs, app.database.fullDistrictDao())
-                .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
-            fieldStorage().insert(*fields)
-        }
+        storeDemoUser(app)
+        runBlocking { fieldStorage(app).insert(*fields) }
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         assertTrue(idleUntil(60_000) { find(app.getString(R.string.fields)) != null })
         click(app.getString(R.string.fields))
         assertTrue(texts(), idleUntil(10_000) { find(FIELD.name) != null })
     }
 
-    private fun fieldStorage() = app.database.let { db ->
-        FieldStorage(db.fertilizerDao(), db.fieldDao(), db.fullFieldDao(), db.gradeDao(), db.mechanismJobDao(),
-            db.phenologicalOtherDao(), db.protectionDao(), db.photoDao())
-    }
-
     private fun texts() = shownScreen(activity) + ": " +
-        views(activity.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text }.toList()
+        activity.window.decorView.tree().filterIsInstance<TextView>().filter { it.isShown }.map { it.text }.toList()
 
-    private fun views(root: View): Sequence<View> = sequence {
-        yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
-    }
-
-    private fun find(text: String): TextView? = views(activity.window.decorView)
+    private fun find(text: String): TextView? = activity.window.decorView.tree()
         .filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
 
     /** Clicks the first shown view with [text] that is, or sits in, a clickable view. */
     private fun click(text: String) {
-        fun target(): View? = views(activity.window.decorView).filterIsInstance<TextView>()
+        fun target(): View? = activity.window.decorView.tree().filterIsInstance<TextView>()
             .filter { it.isShown && it.text.toString() == text }
             .mapNotNull { view -> generateSequence(view as View) { it.parent as? View }.firstOrNull { it.isClickable } }
             .firstOrNull()
@@ -148,15 +116,11 @@ class YieldIncomeExpensesJobsTest {
     }
 
     /** The input of the list item titled [title] (the last shown text, as a screen's own title comes first). */
-    private fun input(title: String): EditText = views(activity.window.decorView).filterIsInstance<TextView>()
-        .last { it.isShown && it.text.toString() == title }.let { views(it.parent as View) }.filterIsInstance<EditText>().first()
+    private fun input(title: String): EditText = activity.window.decorView.tree().filterIsInstance<TextView>()
+        .last { it.isShown && it.text.toString() == title }.let { (it.parent as View).tree() }.filterIsInstance<EditText>().first()
 
     /** The stand-in's copy of the field, as `GET fields` returns it to the user. */
-    private fun uploaded(): String {
-        val connection = URL(url + "fields?pageSize=100").openConnection() as HttpURLConnection
-        connection.setRequestProperty("Auth-Token", "demo-token")
-        return connection.inputStream.bufferedReader().use { it.readText() }
-    }
+    private fun uploaded(): String = standIn.fields()
 
     private companion object {
         val FIELD = Field("field-1", false, 0, "Поле у реки", "season-2026", 10.0, "soil-1", "crop-1", null, null,
