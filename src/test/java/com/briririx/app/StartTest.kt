@@ -1,18 +1,13 @@
 package com.briririx.app
 
-import android.content.Context
-import backend.Backend
 import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
 import com.briririx.app.AppStart.Companion.syncProgress
-import com.briririx.data.storage.AgroUserStorage
-import com.briririx.domain.entity.User
-import com.briririx.login.registration.setPinCode.PinStorage
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.briririx.app.jobs.StandIn
+import com.briririx.app.jobs.storeDemoUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +18,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp
-    private val backend = Backend()
 
-    @Before
-    fun startBackend() {
-        System.setProperty("briririx.api.url", backend.start())
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    @get:Rule val standIn = StandIn()
 
     @Test
     fun cleanStartSyncsEveryDictionaryAndShowsWelcome() {
@@ -49,12 +37,7 @@ class StartTest {
 
     @Test
     fun storedUserWithPinSeesThePinScreen() {
-        val prefs = app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE)
-        runBlocking {
-            AgroUserStorage(prefs, app.database.fullDistrictDao())
-                .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
-        }
-        PinStorage(prefs).set("1234")
+        storeDemoUser(app, "1234")
 
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
 

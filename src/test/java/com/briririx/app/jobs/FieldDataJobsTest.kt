@@ -20,6 +20,7 @@ import com.briririx.app.BririRixApp
 import com.briririx.app.R
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -48,9 +49,9 @@ class FieldDataJobsTest {
         click(app.getString(R.string.select_or_add))
         click("Алексеич")
         click(app.getString(R.string.save))
-        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"grade\":{\"id\":\"grade-1\"") })
+        assertTrue(idleUntil(10_000) { standIn.fields().contains("\"grade\":{\"id\":\"grade-1\"") })
         // the yield is recomputed with the grade
-        assertTrue(fieldOnBackend(), Regex("\"computedYield\":[1-9]").containsMatchIn(fieldOnBackend()))
+        assertTrue(standIn.fields(), Regex("\"computedYield\":[1-9]").containsMatchIn(standIn.fields()))
     }
 
     @Test
@@ -66,7 +67,7 @@ class FieldDataJobsTest {
         roots().asSequence().flatMap { it.tree() }.first { it.id == R.id.button_close && it.isShown }.performClick()
         idleUntil(500) { false }
         click(app.getString(R.string.save))
-        assertTrue(idleUntil(10_000) { fieldOnBackend().let { it.contains("\"mechanismJobId\":\"mjob-2\"") && !it.contains("mjob-1") } })
+        assertTrue(idleUntil(10_000) { standIn.fields().let { it.contains("\"mechanismJobId\":\"mjob-2\"") && !it.contains("mjob-1") } })
     }
 
     @Test
@@ -79,10 +80,10 @@ class FieldDataJobsTest {
             .forEachIndexed { index, title -> type(app.getString(title), "${index + 1}") }
         click(app.getString(R.string.save))
         assertTrue(idleUntil(5_000) { find("Необходимо указать MgO") != null })
-        assertFalse(fieldOnBackend().contains("\"research\""))
+        assertFalse(standIn.fields().contains("\"research\""))
         type(app.getString(R.string.mgo), "7")
         click(app.getString(R.string.save))
-        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"nMin\":1,") && fieldOnBackend().contains("\"mgo\":7") })
+        assertTrue(idleUntil(10_000) { standIn.fields().contains("\"nMin\":1,") && standIn.fields().contains("\"mgo\":7") })
     }
 
     @Test
@@ -96,9 +97,9 @@ class FieldDataJobsTest {
         click(app.getString(R.string.select_or_add))
         addCustom("Своя стадия")
         click(app.getString(R.string.save))
-        assertTrue(idleUntil(10_000) { http("GET", "dictionary/fertilizer-stages?pageSize=100", null).contains("Своя стадия") })
-        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"fertilizerTypeId\":\"ftype-2\"") })
-        assertTrue(http("GET", "dictionary/fertilizer-kinds?pageSize=100", null).contains("Своя селитра"))
+        assertTrue(idleUntil(10_000) { standIn.call("GET", "dictionary/fertilizer-stages?pageSize=100").second.contains("Своя стадия") })
+        assertTrue(idleUntil(10_000) { standIn.fields().contains("\"fertilizerTypeId\":\"ftype-2\"") })
+        assertTrue(standIn.call("GET", "dictionary/fertilizer-kinds?pageSize=100").second.contains("Своя селитра"))
     }
 
     @Test
@@ -109,8 +110,8 @@ class FieldDataJobsTest {
         addCustom("Свой пестицид")
         click(app.getString(R.string.save))
         assertTrue(idleUntil(10_000) { find(app.getString(R.string.protections_saved)) != null })
-        assertTrue(idleUntil(10_000) { http("GET", "dictionary/pesticides?pageSize=100", null).contains("Свой пестицид") })
-        assertTrue(idleUntil(10_000) { fieldOnBackend().contains("\"protectionList\":[{") })
+        assertTrue(idleUntil(10_000) { standIn.call("GET", "dictionary/pesticides?pageSize=100").second.contains("Свой пестицид") })
+        assertTrue(idleUntil(10_000) { standIn.fields().contains("\"protectionList\":[{") })
         assertTrue(runBlocking { app.database.pendingUploadDao().getAll() }.isEmpty())
     }
 
@@ -131,7 +132,7 @@ class FieldDataJobsTest {
         // Coil shows the photo
         assertTrue(idleUntil(5_000) { roots().flatMap { it.tree().toList() }.any { it.id == R.id.photo_image_view && (it as ImageView).drawable != null } })
         click(app.getString(R.string.save))
-        assertTrue(idleUntil(10_000) { fieldOnBackend().let { it.contains("\"diseasePhotos\":[{") && it.contains("Слабое") } })
+        assertTrue(idleUntil(10_000) { standIn.fields().let { it.contains("\"diseasePhotos\":[{") && it.contains("Слабое") } })
     }
 
     /** Adds a sowing job to the field and opens its fertilizers or protections ([action]). */
@@ -153,8 +154,8 @@ class FieldDataJobsTest {
 
     /** A stored user with a PIN enters it; a field of the 2026 season is stored on the stand-in and synced. */
     private fun openField() {
-        http("POST", "field", """{"id":"field-1","deleted":false,"name":"Поле у реки","timestamp":0,
-            "seasonId":"season-2026","squareGa":100.0,"soilTypeId":"soil-1","cropId":"crop-1","buyPrice":0}""")
+        assertEquals(200, standIn.call("POST", "field", """{"id":"field-1","deleted":false,"name":"Поле у реки","timestamp":0,
+            "seasonId":"season-2026","squareGa":100.0,"soilTypeId":"soil-1","cropId":"crop-1","buyPrice":0}""").first)
         storeDemoUser(app, "1234")
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         assertTrue(idleUntil(60_000) { syncProgress(activity) == 100 })
@@ -199,8 +200,4 @@ class FieldDataJobsTest {
         while (view.tree().none { it.id == id && it.isShown }) view = view.parent as View
         return view.tree().first { it.id == id && it.isShown }
     }
-
-    private fun fieldOnBackend(): String = standIn.fields()
-
-    private fun http(method: String, path: String, body: String?): String = standIn.call(method, path, body).second
 }

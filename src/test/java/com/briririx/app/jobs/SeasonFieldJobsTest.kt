@@ -67,8 +67,8 @@ class SeasonFieldJobsTest {
         assertTrue(activity.page().texts().contains("Рапс свой"))
         val crop = query("SELECT id FROM crop_dictionary WHERE name = 'Рапс свой'")
         val id = query("SELECT id FROM field WHERE name = 'Северное' AND seasonId = 'season-2024' AND cropId = '$crop'")
-        assertTrue(remoteFields().contains(id))
-        assertTrue(remoteCrops().contains("Рапс свой"))
+        assertTrue(standIn.fields().contains(id))
+        assertTrue(standIn.call("GET", "dictionary/crops").second.contains("Рапс свой"))
     }
 
     @Test
@@ -91,14 +91,14 @@ class SeasonFieldJobsTest {
         activity.findViewById<View>(R.id.save_button).performClick()
         activity.waitFor("FieldDetailsFragment")
         assertTrue(idleUntil(10_000) { details().texts().contains("Южное") })
-        assertTrue(remoteFields().contains("Южное"))
+        assertTrue(standIn.fields().contains("Южное"))
 
         details().click(app.getString(R.string.delete_field))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         activity.waitFor("SeasonFragment")
         assertTrue(idleUntil(10_000) { !activity.page().texts().contains("Южное") })
         assertEquals("1", query("SELECT isDeleted FROM field WHERE id = '$id'"))
-        assertFalse(remoteFields().contains(id))
+        assertFalse(standIn.fields().contains(id))
     }
 
     @Test
@@ -160,10 +160,6 @@ class SeasonFieldJobsTest {
 
     private fun query(sql: String): String =
         app.database.openHelper.readableDatabase.query(sql).use { assertTrue(sql, it.moveToFirst()); it.getString(0) }
-
-    private fun remoteFields() = standIn.call("GET", "fields").second
-
-    private fun remoteCrops() = standIn.call("GET", "dictionary/crops").second
 
     private fun FragmentActivity.waitFor(screen: String) =
         assertTrue(shownScreen(this), idleUntil(60_000) { shownScreen(this).endsWith(screen) })

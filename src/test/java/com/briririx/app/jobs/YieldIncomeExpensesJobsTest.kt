@@ -48,8 +48,8 @@ class YieldIncomeExpensesJobsTest {
         assertTrue(idleUntil(10_000) { find(app.getString(R.string.yield_saved)) != null })
         val stored = runBlocking { fieldStorage(app).fetchById(FIELD.id) }!!
         assertEquals(42.5, stored.computedYield!!, 0.0)
-        assertTrue(uploaded(), uploaded().contains("\"computedYield\":42.5"))
-        assertTrue(uploaded(), uploaded().contains("\"yield\":{"))
+        assertTrue(standIn.fields(), standIn.fields().contains("\"computedYield\":42.5"))
+        assertTrue(standIn.fields(), standIn.fields().contains("\"yield\":{"))
     }
 
     @Test
@@ -68,7 +68,7 @@ class YieldIncomeExpensesJobsTest {
 
         assertTrue(idleUntil(10_000) { find("Цена реализации сохранена") != null })
         assertEquals(1_200_000L, runBlocking { fieldStorage(app).fetchById(FIELD.id) }!!.buyPrice)
-        assertTrue(uploaded(), uploaded().contains("\"buyPrice\":1200000"))
+        assertTrue(standIn.fields(), standIn.fields().contains("\"buyPrice\":1200000"))
     }
 
     @Test
@@ -85,7 +85,7 @@ class YieldIncomeExpensesJobsTest {
         click(app.getString(R.string.save))
 
         assertTrue(idleUntil(10_000) { find(app.getString(R.string.expenses_saved)) != null })
-        assertTrue(uploaded(), uploaded().contains("\"landRentPrice\":50000"))
+        assertTrue(standIn.fields(), standIn.fields().contains("\"landRentPrice\":50000"))
     }
 
     /** A logged-in user (no PIN) with fields in this season, stored as the app stores them; the main screen shows. */
@@ -118,9 +118,6 @@ class YieldIncomeExpensesJobsTest {
     /** The input of the list item titled [title] (the last shown text, as a screen's own title comes first). */
     private fun input(title: String): EditText = activity.window.decorView.tree().filterIsInstance<TextView>()
         .last { it.isShown && it.text.toString() == title }.let { (it.parent as View).tree() }.filterIsInstance<EditText>().first()
-
-    /** The stand-in's copy of the field, as `GET fields` returns it to the user. */
-    private fun uploaded(): String = standIn.fields()
 
     private companion object {
         val FIELD = Field("field-1", false, 0, "Поле у реки", "season-2026", 10.0, "soil-1", "crop-1", null, null,
