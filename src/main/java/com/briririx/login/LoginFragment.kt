@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.briririx.base_android.BaseFragment
 import com.briririx.base_android.Destination
@@ -54,7 +55,9 @@ class LoginFragment : BaseFragment() {
             when (it) {
                 is Destination.Side -> {
                     when (it.screen) {
-                        LoginScreen.WELCOME -> navController.navigate(R.id.welcome)
+                        // Welcome replaces the whole back stack, so Back can't reopen the PIN screen.
+                        LoginScreen.WELCOME -> navController.navigate(R.id.welcome, null,
+                            NavOptions.Builder().setPopUpTo(R.id.welcome, true).build())
                         LoginScreen.AUTH -> navController.navigate(R.id.auth)
                         LoginScreen.REGISTRATION -> navController.navigate(R.id.registration)
                         LoginScreen.SYNC -> navController.navigate(R.id.sync)

@@ -105,8 +105,8 @@ class LoginViewModel @Inject constructor(
         }
 
         override fun login() {
-            isLogged = true;
             container.login()
+            isLogged = false
         }
 
     }
@@ -116,6 +116,8 @@ class LoginViewModel @Inject constructor(
         override fun logout() {
             viewModelScope.launch {
                 logoutProxy.logout()
+                // The logout emptied the database: sync the dictionaries again, as at the start.
+                sync()
                 router.side(LoginScreen.WELCOME)
             }
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.briririx.base_android.Router
 import com.briririx.data.network.response.DictionaryItemResponse
 import com.briririx.data.network.response.DistrictResponse
+import com.briririx.domain.usecase.UseCaseResult
 import com.briririx.login.AuthProxy
 import com.briririx.login.RegistrationProxy
 import com.briririx.login.registration.address.RegAddressViewModel
@@ -19,6 +20,8 @@ import com.briririx.login.registration.phone.RegPhoneViewModel
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Singleton
@@ -115,7 +118,8 @@ class Registration3ViewModel @Inject constructor(
         override fun back() = router2.back()
 
         override fun forward() {
-            viewModelScope.launch {
+            // Not viewModelScope: this singleton outlives the screens that clear it.
+            CoroutineScope(Dispatchers.Main).launch {
                 val model = RegistrationModel(
                     nameContainer.names.first,
                     nameContainer.names.second,
@@ -125,17 +129,16 @@ class Registration3ViewModel @Inject constructor(
                     passContainer.password
                 )
                 reg.registerate(model)
+                // A refused registration stays on this step with its error.
+                if (reg.authStatuses.value == UseCaseResult.Status.SUCCESS) router2.next()
             }
-            // This advances immediately, without waiting for registerate to finish, while the
-            // model is built from the values held when the coroutine runs.
-            router2.next()
         }
     }
 
     val completeContainer = object : RegCompleteViewModel.Container {
         override val email: String get() = mailContainer.mail
         override fun finish() {
-            viewModelScope.launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 // If auth.login throws, container.login is never reached.
                 auth.login(mailContainer.mail, passContainer.password)
                 container.login()

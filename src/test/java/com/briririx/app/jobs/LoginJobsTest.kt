@@ -14,6 +14,7 @@ import com.briririx.app.AppStart.Companion.syncProgress
 import com.briririx.app.BririRixApp
 import com.briririx.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -115,9 +116,35 @@ class LoginJobsTest {
     }
 
     @Test
-    fun logoutFromThePinScreenReturnsToWelcome() {
+    fun logoutFromThePinScreenReturnsToWelcomeForGood() {
         storeUserWithPin(); start(); screen("PinCodeFragment")
         click(R.id.logout); screen("WelcomeFragment")
+        activity.onBackPressedDispatcher.onBackPressed(); idleUntil(1_000) { false }
+        assertTrue(shownScreen(activity), !shownScreen(activity).contains("PinCodeFragment"))
+    }
+
+    @Test
+    fun loginAfterLogoutFromThePinScreenSyncsAgainAndShowsTheDashboard() {
+        storeUserWithPin(); start(); screen("PinCodeFragment")
+        click(R.id.logout); screen("WelcomeFragment")
+        click(R.id.toAuth); type(R.id.field, "demo"); click(R.id.next)
+        type(R.id.field, "demo1234"); click(R.id.next)
+        assertTrue(shownScreen(activity), idleUntil(60_000) { shownScreen(activity).contains("DashboardFragment") })
+        assertTrue(idleUntil(10_000) { shown<TextView>(R.id.income_value)?.text?.isNotEmpty() == true })
+    }
+
+    @Test
+    fun logoutFromTheProfileAfterRegistrationStaysOnWelcome() {
+        start(); registerAndLogOut()
+        // the sync that the login container starts again completes without logging anyone in
+        assertFalse(shownScreen(activity), idleUntil(20_000) { !shownScreen(activity).endsWith("WelcomeFragment") })
+    }
+
+    @Test
+    fun aSecondRegistrationInTheSameRunReachesTheStandIn() {
+        start(); registerAndLogOut()
+        register("olga@farm.example", "+79000000003"); screen("RegCompleteFragment")
+        assertEquals(200, standIn.call("POST", "login", """{"login":"olga@farm.example","password":"secret12"}""").first)
     }
 
     @Test
@@ -148,15 +175,11 @@ class LoginJobsTest {
     }
 
     @Test
-    fun failedRegistrationShowsItsErrorWithoutCrashing() {
-        start(); click(R.id.toRegistration); screen("RegNameFragment")
-        type(R.id.firstName, "Иван"); type(R.id.secondName, "Петров"); click(R.id.checkbox); click(R.id.next)
-        type(R.id.email, "ivan@farm.example"); click(R.id.next); screen("RegPhoneFragment")
-        type(R.id.phone, "+79000000002"); click(R.id.next); screen("RegPassFragment")
-        type(R.id.password, "secret12"); type(R.id.confirm, "secret12"); click(R.id.next); screen("RegAddressFragment")
-        click(R.id.skip); screen("RegLegalFragment")
-        click(R.id.skip); pin("1234"); pin("1234"); screen("RegCompleteFragment")
+    fun refusedRegistrationStaysOnItsStepWithItsError() {
+        start(); register("ivan@farm.example", "+79000000002", address = false)
         assertTrue(idleUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Необходимо выбрать регион" })
+        idleUntil(1_000) { false }
+        assertTrue(shownScreen(activity), shownScreen(activity).endsWith("RegLegalFragment"))
     }
 
     @Test
@@ -167,6 +190,27 @@ class LoginJobsTest {
         assertTrue(syncProgress(activity) < 100)
         // the sync screen itself moves on at 100, and the main screen replaces the login container's bar
         assertTrue(shownScreen(activity), idleUntil(60_000) { shownScreen(activity).contains("MainContainerFragment") })
+    }
+
+    /** Goes through every registration step, with the address unless [address] is false, and sets the PIN 1234. */
+    private fun register(email: String, phone: String, address: Boolean = true) {
+        click(R.id.toRegistration); screen("RegNameFragment")
+        type(R.id.firstName, "Иван"); type(R.id.secondName, "Петров"); click(R.id.checkbox); click(R.id.next)
+        screen("RegMailFragment"); type(R.id.email, email); click(R.id.next); screen("RegPhoneFragment")
+        type(R.id.phone, phone); click(R.id.next); screen("RegPassFragment")
+        type(R.id.password, "secret12"); type(R.id.confirm, "secret12"); click(R.id.next); screen("RegAddressFragment")
+        if (address) { pick(R.id.region); pick(R.id.area); click(R.id.next) } else click(R.id.skip)
+        screen("RegLegalFragment"); click(R.id.skip); screen("SetPinCodeFragment")
+        pin("1234"); pin("1234")
+    }
+
+    /** Registers ivan@farm.example to the main screen and logs out from the profile. */
+    private fun registerAndLogOut() {
+        register("ivan@farm.example", "+79000000002"); screen("RegCompleteFragment")
+        assertTrue(idleUntil(5_000) { shown<View>(R.id.close) != null })
+        click(R.id.close); screen("MainContainerFragment")
+        click(R.id.profile); screen("ProfileFragment")
+        click(R.id.logout); screen("WelcomeFragment")
     }
 
     /** Picks the first entry of an address drop-down as a tap on it does. */

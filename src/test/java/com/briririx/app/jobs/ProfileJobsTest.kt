@@ -113,18 +113,20 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun setPinFromProfileUnlocksAfterRecreate() {
+    fun setPinTwiceFromProfileUnlocksAfterRecreate() {
         val activity = loggedIn()
         openProfile(activity)
-        click(activity, R.id.pin)
-        assertTrue(shownScreen(activity), idleUntil(5_000) { shownScreen(activity).endsWith("SetPinCodeFragment") })
-        repeat(2) { listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4).forEach { click(activity, it) } }
-        assertTrue(shownScreen(activity), idleUntil(5_000) { shownScreen(activity).endsWith("ProfileFragment") })
-        assertEquals("1234", PinStorage(prefs).get())
+        for (pin in listOf("1234", "4321")) {
+            click(activity, R.id.pin)
+            assertTrue(shownScreen(activity), idleUntil(5_000) { shownScreen(activity).endsWith("SetPinCodeFragment") })
+            repeat(2) { pin.forEach { click(activity, LoginJobsTest.NUMS[it - '0']) } }
+            assertTrue(shownScreen(activity), idleUntil(5_000) { shownScreen(activity).endsWith("ProfileFragment") })
+            assertEquals(pin, PinStorage(prefs).get())
+        }
 
         val again = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         assertTrue(shownScreen(again), idleUntil(60_000) { shownScreen(again).endsWith("PinCodeFragment") })
-        listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4).forEach { click(again, it) }
+        "4321".forEach { click(again, LoginJobsTest.NUMS[it - '0']) }
         assertTrue(shownScreen(again), idleUntil(30_000) { shownScreen(again).contains("DashboardFragment") })
     }
 

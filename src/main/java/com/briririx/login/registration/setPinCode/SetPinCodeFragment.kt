@@ -68,6 +68,7 @@ class SetPinCodeFragment : BaseFragment() {
                     // In COMPLETE the first entry equals the confirmed one, so tempPin is the
                     // final PIN; key "pin" must match setListener.
                     setFragmentResult(SET_PIN_KEY, bundleOf("pin" to viewModel.tempPin))
+                    viewModel.dropPin()
                     findNavController().navigateUp()
                 }
                 PinState.INCORRECT -> {
