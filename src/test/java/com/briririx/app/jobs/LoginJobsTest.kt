@@ -70,7 +70,7 @@ class LoginJobsTest {
     @Test
     fun loginWithTheRightPasswordShowsTheMainScreen() {
         toPassword("demo")
-        type(R.id.field, "demo1234"); click(R.id.showPassword)
+        type(R.id.field, "demo"); click(R.id.showPassword)
         assertEquals(null, view<EditText>(R.id.field).transformationMethod)
         click(R.id.next)
         screen("MainContainerFragment")

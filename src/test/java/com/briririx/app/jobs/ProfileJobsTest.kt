@@ -97,13 +97,13 @@ class ProfileJobsTest {
         openProfile(activity)
         click(activity, R.id.change_password)
         assertTrue(idleUntil(5_000) { shownScreen(activity).endsWith("PasswordChangeFragment") })
-        activity.findViewById<EditText>(R.id.old_password_edit_text).setText("demo1234")
+        activity.findViewById<EditText>(R.id.old_password_edit_text).setText("demo")
         activity.findViewById<EditText>(R.id.password_edit_text).setText("newpass99")
         activity.findViewById<EditText>(R.id.password_repeat_edit_text).setText("newpass98")
         click(activity, R.id.save_button)
         idleUntil(2_000) { false }
         assertTrue(shownScreen(activity).endsWith("PasswordChangeFragment"))
-        assertTrue(logsIn("demo1234"))
+        assertTrue(logsIn("demo"))
 
         activity.findViewById<EditText>(R.id.password_repeat_edit_text).setText("newpass99")
         click(activity, R.id.save_button)
@@ -137,13 +137,13 @@ class ProfileJobsTest {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(idleUntil(10_000) { alertShown() && dialog().findViewById<View>(R.id.error)?.visibility == View.VISIBLE })
 
-        dialog().findViewById<EditText>(R.id.password)!!.setText("demo1234")
+        dialog().findViewById<EditText>(R.id.password)!!.setText("demo")
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(idleUntil(10_000) { alertShown() && dialog().findViewById<View>(R.id.password) == null })
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         assertTrue(shownScreen(activity), idleUntil(10_000) { shownScreen(activity).startsWith("LoginFragment") })
-        assertTrue(!logsIn("demo1234"))
+        assertTrue(!logsIn("demo"))
     }
 
     private fun syncWork() = WorkManagerImpl.getInstance(app).getWorkInfosForUniqueWork(SyncWorker::class.java.name).get()

@@ -139,7 +139,7 @@ class ScreensJobsTest {
         activity.click(R.id.forgot_password_button)
         idleUntil(2_000) { false }
         assertEquals(R.id.login_fragment, activity.findNavController(R.id.nav_host).currentDestination?.id)
-        activity.type(R.id.password_edit_text, "demo1234")
+        activity.type(R.id.password_edit_text, "demo")
         activity.click(R.id.login_button)
         assertTrue(idleUntil(10_000) { activity.findNavController(R.id.nav_host).currentDestination?.id == R.id.main_fragment })
         activity.open(R.id.login_fragment).click(R.id.registration_button)
@@ -167,6 +167,13 @@ class ScreensJobsTest {
         activity.pickFirst(R.id.district_edit_text)
         assertTrue(activity.findViewById<EditText>(R.id.district_edit_text).text.isNotEmpty())
         activity.click(R.id.register_button)
+        assertTrue(idleUntil(10_000) { activity.findNavController(R.id.nav_host).currentDestination?.id == R.id.main_fragment })
+    }
+
+    @Test
+    fun olderRegistrationTryNowLogsInAsDemo() {
+        val activity = start(loggedIn = false).open(R.id.registration_fragment)
+        activity.click(R.id.try_now_button)
         assertTrue(idleUntil(10_000) { activity.findNavController(R.id.nav_host).currentDestination?.id == R.id.main_fragment })
     }
 

@@ -122,7 +122,7 @@ class SeasonFieldJobsTest {
         activity.findViewById<EditText>(R.id.field).setText("demo")
         activity.findViewById<View>(R.id.next).performClick()
         activity.waitFor("AuthPasswordFragment")
-        activity.findViewById<EditText>(R.id.field).setText("demo1234")
+        activity.findViewById<EditText>(R.id.field).setText("demo")
         activity.findViewById<View>(R.id.next).performClick()
         activity.waitFor("DashboardFragment")
         activity.findViewById<View>(R.id.home_fragment).performClick()

@@ -93,7 +93,7 @@ class ServerCallsTest {
 
     @Test
     fun logInAcceptsTheRightPasswordOnly() = runBlocking {
-        val loggedIn = users.login("demo", "demo1234")
+        val loggedIn = users.login("demo", "demo")
         assertEquals("district-1", loggedIn.districtId)
         assertEquals("1001", loggedIn.b24Id)
         assertTrue(loggedIn.token.isNotEmpty())
@@ -129,7 +129,7 @@ class ServerCallsTest {
 
     @Test
     fun uploadedFieldComesBackFromGetFields() = runBlocking {
-        userStorage.setUser(users.login("demo", "demo1234"))
+        userStorage.setUser(users.login("demo", "demo"))
         val fieldApi = retrofit.create(FieldApi::class.java)
 
         val stored = fieldApi.updateField(
