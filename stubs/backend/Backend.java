@@ -187,6 +187,7 @@ public final class Backend {
                 info.keySet().retainAll(Arrays.asList("name", "inn"));
                 return info;
             case "GET b24-getcompany_deals":
+                if (user(exchange).get("b24_id") == null) return Collections.emptyList();
                 return ((List<Map<String, Object>>) company(exchange, query).get("deals")).stream()
                         .map(deal -> {
                             Map<String, Object> copy = new LinkedHashMap<>(deal);
@@ -194,7 +195,8 @@ public final class Backend {
                             return copy;
                         }).collect(Collectors.toList());
             case "GET b24-getcompany_deal_payments": return dealPayments(user(exchange), query.get("dealId"));
-            case "GET b24-getcompany_fields": return company(exchange, query).get("cultures");
+            case "GET b24-getcompany_fields":
+                return user(exchange).get("b24_id") == null ? Collections.emptyList() : company(exchange, query).get("cultures");
             case "GET b24-send_notification": return sendNotification(company(exchange, query), query);
             default:
         }
@@ -381,7 +383,7 @@ public final class Backend {
         return null;
     }
 
-    // Companies: only the company of the requesting user
+    // Companies: only the company of the requesting user (one with none has no deals and no cultures)
 
     private Map<String, Object> company(HttpExchange exchange, Map<String, String> query) {
         String companyId = query.get("companyID");

@@ -1,5 +1,6 @@
 package com.briririx.app.jobs
 
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -9,6 +10,8 @@ import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
 import com.briririx.app.BririRixApp
 import com.briririx.app.R
+import com.briririx.data.storage.AgroUserStorage
+import com.briririx.domain.entity.User
 import com.briririx.domain.entity.field.Expenses
 import com.briririx.domain.entity.field.Field
 import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout
@@ -33,9 +36,9 @@ class MainJobsTest {
 
     @get:Rule val standIn = StandIn()
 
-    /** The demo user (company 1001) is stored without a PIN: the login container syncs and opens the main shell. */
-    private fun loggedIn(): AppActivity {
-        storeDemoUser(app)
+    /** The demo user (company 1001), or the one [store] stores, without a PIN: the login container syncs and opens the main shell. */
+    private fun loggedIn(store: () -> Unit = { storeDemoUser(app) }): AppActivity {
+        store()
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         assertTrue(idleUntil(60_000) { shownScreen(activity) == "MainContainerFragment > DashboardFragment" })
         return activity
@@ -100,6 +103,19 @@ class MainJobsTest {
         screenIs("MainContainerFragment > DashboardFragment")
         click(R.id.credits)
         screenIs("MortgagesFragment")
+    }
+
+    @Test
+    fun aUserWithoutACompanyHasNoCredits() {
+        val registered = standIn.call("POST", "registration",
+            """{"login":"ivan","email":"ivan@farm.example","password":"secret12","repeatPassword":"secret12","district":"district-1"}""").second
+        val token = Regex("\"token\":\"(.+?)\"").find(registered)!!.groupValues[1]
+        loggedIn { runBlocking { AgroUserStorage(app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE), app.database.fullDistrictDao())
+            .setUser(User("ivan", "ivan", token, "district-1", "ivan@farm.example", null)) } }
+        assertTrue(idleUntil(20_000) { text(R.id.debt_value).isNotEmpty() })
+        assertEquals("0 ₽", text(R.id.debt_value))
+        click(R.id.credits) // no debt and no rest: nothing to open
+        screenIs("MainContainerFragment > DashboardFragment")
     }
 
     private fun toMortgages() {
