@@ -64,6 +64,8 @@ class MortgagesFragment : BaseFragment() {
             }
             // Re-attached after every adapter swap so the dots follow the new page count.
             views.dotsIndicator.setViewPager(views.mortgages)
+            // A new adapter starts the pager on its first page again: the payments follow the page shown.
+            viewModel.pickMortgage(views.mortgages.currentItem)
         }
 
         viewModel.payments.data.observe(viewLifecycleOwner) {

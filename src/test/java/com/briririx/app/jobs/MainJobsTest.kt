@@ -160,4 +160,21 @@ class MainJobsTest {
         assertEquals("01.11.2026", text(R.id.date_repayment))
         shows(R.id.history, "1 500 000 ₽", "250 000 ₽", "01.09.2025")
     }
+
+    @Test
+    fun backFromDetailsShowsThePaymentsOfThePageShown() {
+        toMortgages()
+        val pages = activity.findViewById<ViewPager>(R.id.mortgages)
+        fun page(title: String) = (0 until pages.childCount).map(pages::getChildAt).first { "Договор #$title" in texts(it) }
+        pages.currentItem = 1
+        shows(R.id.history, "800 000 ₽")
+        page("Кредит на технику").performClick()
+        screenIs("MortgageDetailsFragment")
+        activity.onBackPressedDispatcher.onBackPressed()
+        screenIs("MortgagesFragment")
+        shows(R.id.history, "250 000 ₽")
+        page("Кредит на посевную").performClick()
+        screenIs("MortgageDetailsFragment")
+        shows(R.id.history, "250 000 ₽")
+    }
 }
