@@ -109,6 +109,8 @@ class SeasonFieldJobsTest {
         activity.findViewById<View>(R.id.save_button).performClick()
         assertTrue(idleUntil(10_000) { activity.window.decorView.texts().contains("Необходимо указать название поля") })
         assertTrue(shownScreen(activity).endsWith("EditFieldFragment"))
+        // save and cancel are enabled again after the refused save
+        assertTrue(activity.findViewById<View>(R.id.save_button).isEnabled && activity.findViewById<View>(R.id.cancel_button).isEnabled)
     }
 
     // ----- helpers -----

@@ -111,6 +111,8 @@ class EditFieldFragment : BaseFragment() {
 
         viewModel.saveFieldResult.error.observe(viewLifecycleOwner) {
             showErrorSnackbar(it)
+            views.saveButton.isEnabled = true
+            views.cancelButton.isEnabled = true
         }
 
         viewModel.syncFieldsResult.data.observe(viewLifecycleOwner) {
@@ -126,8 +128,8 @@ class EditFieldFragment : BaseFragment() {
             it?.consume()?.let(::onNavEvent)
         }
 
-        // Both buttons are disabled at once so a second tap cannot start another save; the loading
-        // observer enables them again when loading ends.
+        // Both buttons are disabled at once so a second tap cannot start another save; a refused save
+        // or the loading observer, when loading ends, enables them again.
         views.saveButton.setOnClickListener {
             viewModel.saveField()
             views.saveButton.isEnabled = false
