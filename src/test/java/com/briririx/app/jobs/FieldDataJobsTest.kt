@@ -133,6 +133,14 @@ class FieldDataJobsTest {
         assertTrue(idleUntil(5_000) { roots().flatMap { it.tree().toList() }.any { it.id == R.id.photo_image_view && (it as ImageView).drawable != null } })
         click(app.getString(R.string.save))
         assertTrue(idleUntil(10_000) { standIn.fields().let { it.contains("\"diseasePhotos\":[{") && it.contains("Слабое") } })
+        // the uploaded photo replaces its local record: shown once, and the next save doesn't upload it again
+        val closed = { idleUntil(10_000) { shownScreen(activity).endsWith("FieldDetailsFragment") } }
+        assertTrue(shownScreen(activity), closed())
+        click(app.getString(R.string.phenological))
+        assertEquals(1, roots().flatMap { it.tree().toList() }.count { it.id == R.id.photo_image_view && it.isShown })
+        click(app.getString(R.string.save))
+        assertTrue(shownScreen(activity), closed())
+        assertEquals(1, Regex("/photos/").findAll(standIn.fields()).count())
     }
 
     /** Adds a sowing job to the field and opens its fertilizers or protections ([action]). */

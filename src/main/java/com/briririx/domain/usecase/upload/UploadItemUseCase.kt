@@ -30,6 +30,10 @@ class UploadItemUseCase<T : Entity> @Inject constructor(
             // item.
             val handleUploadResultUseCase = handleUploadResultUseCaseFactory.create(result ?: Unit)
             handleUploadResultUseCase.execute(result)
+            // An uploaded photo comes back under the server's id and replaces its local record
+            if (item is Photo && result is Photo && result.id != item.id) {
+                handleUploadResultUseCase.execute(item.copy(isDeleted = true))
+            }
             Timber.d("uploaded ${upload.itemType.name} with id ${upload.itemId}")
         } ?: run {
             Timber.w("item to upload with id ${upload.itemId} not found")
