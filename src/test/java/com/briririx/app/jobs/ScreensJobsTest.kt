@@ -96,14 +96,18 @@ class ScreensJobsTest {
         assertTrue(idleUntil(2_000) { shows(activity, "1.0.0") && shows(activity, activity.getString(R.string.language)) })
     }
 
+    /** The row of the user screen's list that shows [text], once the user is shown. */
+    private fun userRow(activity: AppActivity, text: String): View {
+        assertTrue(idleUntil(5_000) { shows(activity, "demo@farm.example") })
+        val list = activity.findViewById<ViewGroup>(R.id.user_info_list)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+    }
+
     @Test
     fun userScreenShowsTheUserAndOpensPasswordChange() {
         val activity = start(loggedIn = true).open(R.id.main_drawer_fragment)
         activity.click(R.id.menu_user)
-        assertTrue(idleUntil(5_000) { shows(activity, "demo@farm.example") })
-        val list = activity.findViewById<ViewGroup>(R.id.user_info_list)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { activity.getString(R.string.password_change) in texts(it) }.performClick()
+        userRow(activity, activity.getString(R.string.password_change)).performClick()
         idleUntil(500) { false }
         assertEquals("MainFragment > PasswordChangeFragment", shownScreen(activity))
     }
@@ -112,7 +116,7 @@ class ScreensJobsTest {
     fun editUserOpensAndItsTitleGoesBack() {
         val activity = start(loggedIn = true).open(R.id.main_drawer_fragment)
         activity.click(R.id.menu_user)
-        activity.drawerNav().navigate(R.id.edit_user_fragment)
+        userRow(activity, "demo\ndemo@farm.example").performClick()
         idleUntil(500) { false }
         assertEquals("MainFragment > EditUserFragment", shownScreen(activity))
         activity.click(R.id.title_text_view)

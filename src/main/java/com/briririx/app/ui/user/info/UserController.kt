@@ -65,6 +65,10 @@ class UserController(
             iconBackgroundColorRes(R.color.wild_watermelon)
 
             textHolder(getUserText(user))
+
+            onClickListener { _ ->
+                editUserClickListener()
+            }
         }
 
         // The location row, when present, sits between the name row and the action rows.
