@@ -96,14 +96,18 @@ class ScreensJobsTest {
         assertTrue(idleUntil(2_000) { shows(activity, "1.0.0") && shows(activity, activity.getString(R.string.language)) })
     }
 
+    /** The row of the user screen's list that shows [text], once the user is shown. */
+    private fun userRow(activity: AppActivity, text: String): View {
+        assertTrue(idleUntil(5_000) { shows(activity, "demo@farm.example") })
+        val list = activity.findViewById<ViewGroup>(R.id.user_info_list)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+    }
+
     @Test
     fun userScreenShowsTheUserAndOpensPasswordChange() {
         val activity = start(loggedIn = true).open(R.id.main_drawer_fragment)
         activity.click(R.id.menu_user)
-        assertTrue(idleUntil(5_000) { shows(activity, "demo@farm.example") })
-        val list = activity.findViewById<ViewGroup>(R.id.user_info_list)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { activity.getString(R.string.password_change) in texts(it) }.performClick()
+        userRow(activity, activity.getString(R.string.password_change)).performClick()
         idleUntil(500) { false }
         assertEquals("MainFragment > PasswordChangeFragment", shownScreen(activity))
     }
@@ -112,7 +116,7 @@ class ScreensJobsTest {
     fun editUserOpensAndItsTitleGoesBack() {
         val activity = start(loggedIn = true).open(R.id.main_drawer_fragment)
         activity.click(R.id.menu_user)
-        activity.drawerNav().navigate(R.id.edit_user_fragment)
+        userRow(activity, "demo\ndemo@farm.example").performClick()
         idleUntil(500) { false }
         assertEquals("MainFragment > EditUserFragment", shownScreen(activity))
         activity.click(R.id.title_text_view)
@@ -139,7 +143,7 @@ class ScreensJobsTest {
         activity.click(R.id.forgot_password_button)
         idleUntil(2_000) { false }
         assertEquals(R.id.login_fragment, activity.findNavController(R.id.nav_host).currentDestination?.id)
-        activity.type(R.id.password_edit_text, "demo1234")
+        activity.type(R.id.password_edit_text, "demo")
         activity.click(R.id.login_button)
         assertTrue(idleUntil(10_000) { activity.findNavController(R.id.nav_host).currentDestination?.id == R.id.main_fragment })
         activity.open(R.id.login_fragment).click(R.id.registration_button)
@@ -167,6 +171,13 @@ class ScreensJobsTest {
         activity.pickFirst(R.id.district_edit_text)
         assertTrue(activity.findViewById<EditText>(R.id.district_edit_text).text.isNotEmpty())
         activity.click(R.id.register_button)
+        assertTrue(idleUntil(10_000) { activity.findNavController(R.id.nav_host).currentDestination?.id == R.id.main_fragment })
+    }
+
+    @Test
+    fun olderRegistrationTryNowLogsInAsDemo() {
+        val activity = start(loggedIn = false).open(R.id.registration_fragment)
+        activity.click(R.id.try_now_button)
         assertTrue(idleUntil(10_000) { activity.findNavController(R.id.nav_host).currentDestination?.id == R.id.main_fragment })
     }
 

@@ -109,6 +109,8 @@ class SeasonFieldJobsTest {
         activity.findViewById<View>(R.id.save_button).performClick()
         assertTrue(idleUntil(10_000) { activity.window.decorView.texts().contains("Необходимо указать название поля") })
         assertTrue(shownScreen(activity).endsWith("EditFieldFragment"))
+        // save and cancel are enabled again after the refused save
+        assertTrue(activity.findViewById<View>(R.id.save_button).isEnabled && activity.findViewById<View>(R.id.cancel_button).isEnabled)
     }
 
     // ----- helpers -----
@@ -122,7 +124,7 @@ class SeasonFieldJobsTest {
         activity.findViewById<EditText>(R.id.field).setText("demo")
         activity.findViewById<View>(R.id.next).performClick()
         activity.waitFor("AuthPasswordFragment")
-        activity.findViewById<EditText>(R.id.field).setText("demo1234")
+        activity.findViewById<EditText>(R.id.field).setText("demo")
         activity.findViewById<View>(R.id.next).performClick()
         activity.waitFor("DashboardFragment")
         activity.findViewById<View>(R.id.home_fragment).performClick()
