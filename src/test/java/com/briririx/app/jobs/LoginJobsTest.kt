@@ -128,7 +128,7 @@ class LoginJobsTest {
         storeUserWithPin(); start(); screen("PinCodeFragment")
         click(R.id.logout); screen("WelcomeFragment")
         click(R.id.toAuth); type(R.id.field, "demo"); click(R.id.next)
-        type(R.id.field, "demo1234"); click(R.id.next)
+        type(R.id.field, "demo"); click(R.id.next)
         assertTrue(shownScreen(activity), idleUntil(60_000) { shownScreen(activity).contains("DashboardFragment") })
         assertTrue(idleUntil(10_000) { shown<TextView>(R.id.income_value)?.text?.isNotEmpty() == true })
     }
