@@ -9,7 +9,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 class BririRixApp : DaggerApplication() {

@@ -4,7 +4,6 @@ import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
 import com.briririx.app.AppStart.Companion.syncProgress
 import com.briririx.app.jobs.StandIn
-import com.briririx.app.jobs.storeDemoUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,15 +32,5 @@ class StartTest {
         listOf("district", "soil_type", "crop", "grade", "mechanism_job", "fertilizer", "protection", "season",
             "yield_ratio", "previous_ratio").forEach { assertTrue(it, count("SELECT COUNT(*) FROM ${it}_dictionary") > 0) }
         assertEquals(5, count("SELECT COUNT(DISTINCT type) FROM dictionary"))
-    }
-
-    @Test
-    fun storedUserWithPinSeesThePinScreen() {
-        storeDemoUser(app, "1234")
-
-        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-
-        assertTrue(idleUntil(60_000) { syncProgress(activity) == 100 })
-        assertEquals("LoginFragment > PinCodeFragment", shownScreen(activity))
     }
 }

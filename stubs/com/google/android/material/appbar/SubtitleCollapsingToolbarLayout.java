@@ -27,19 +27,8 @@ public class SubtitleCollapsingToolbarLayout extends CollapsingToolbarLayout {
         }
       };
 
-  public SubtitleCollapsingToolbarLayout(@NonNull Context context) {
-    super(context);
-    addSubtitleView(context);
-  }
-
   public SubtitleCollapsingToolbarLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
-    addSubtitleView(context);
-  }
-
-  public SubtitleCollapsingToolbarLayout(@NonNull Context context, @Nullable AttributeSet attrs,
-      int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
     addSubtitleView(context);
   }
 

@@ -66,7 +66,7 @@ class SeasonFieldJobsTest {
 
         assertTrue(activity.page().texts().contains("Рапс свой"))
         val crop = query("SELECT id FROM crop_dictionary WHERE name = 'Рапс свой'")
-        val id = query("SELECT id FROM field WHERE name = 'Северное' AND seasonId = 'season-2024' AND cropId = '$crop'")
+        val id = query("SELECT id FROM field WHERE name = 'Северное' AND seasonId = 'season-2024' AND cropId = ?", crop)
         assertTrue(standIn.fields().contains(id))
         assertTrue(standIn.call("GET", "dictionary/crops").second.contains("Рапс свой"))
     }
@@ -77,7 +77,7 @@ class SeasonFieldJobsTest {
         createField(activity, "Северное")
         // a seeded crop's field gets its generated grade, jobs and expenses
         val id = query("SELECT id FROM field WHERE name = 'Северное' AND cropId = 'crop-1' AND gradeId = 'grade-1' AND rentPrice > 0")
-        assertTrue(query("SELECT COUNT(*) FROM field_data_mechanism_job WHERE fieldId = '$id'").toInt() > 0)
+        assertTrue(query("SELECT COUNT(*) FROM field_data_mechanism_job WHERE fieldId = ?", id).toInt() > 0)
 
         activity.page().click("Северное")
         activity.waitFor("FieldDetailsFragment")
@@ -97,7 +97,7 @@ class SeasonFieldJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         activity.waitFor("SeasonFragment")
         assertTrue(idleUntil(10_000) { !activity.page().texts().contains("Южное") })
-        assertEquals("1", query("SELECT isDeleted FROM field WHERE id = '$id'"))
+        assertEquals("1", query("SELECT isDeleted FROM field WHERE id = ?", id))
         assertFalse(standIn.fields().contains(id))
     }
 
@@ -158,8 +158,8 @@ class SeasonFieldJobsTest {
         sheet.window!!.decorView.click(item)
     }
 
-    private fun query(sql: String): String =
-        app.database.openHelper.readableDatabase.query(sql).use { assertTrue(sql, it.moveToFirst()); it.getString(0) }
+    private fun query(sql: String, vararg args: Any): String =
+        app.database.openHelper.readableDatabase.query(sql, args).use { assertTrue(sql, it.moveToFirst()); it.getString(0) }
 
     private fun FragmentActivity.waitFor(screen: String) =
         assertTrue(shownScreen(this), idleUntil(60_000) { shownScreen(this).endsWith(screen) })

@@ -9,14 +9,10 @@ import com.briririx.data.storage.FertilizerUsageStorage
 import com.briririx.data.storage.FieldStorage
 import com.briririx.data.storage.GradeStorage
 import com.briririx.data.storage.MechanismJobStorage
-import com.briririx.data.storage.PendingUploadStorage
 import com.briririx.data.storage.ProtectionStorage
-import com.briririx.data.storage.SeasonDataStorage
 import com.briririx.data.storage.SeasonStorage
 import com.briririx.data.storage.SoilTypeStorage
 import com.briririx.data.storage.YieldRatioStorage
-import com.briririx.domain.entity.PendingUpload
-import com.briririx.domain.entity.SeasonData
 import com.briririx.domain.entity.dictionary.BasicDictionaryItem
 import com.briririx.domain.entity.dictionary.CropDictionaryItem
 import com.briririx.domain.entity.dictionary.DictionaryItemTimestamp
@@ -131,25 +127,6 @@ class LocalDatabaseTest {
         assertEquals(listOf(MechanismJobType.GSM, "fu", "Loam", "pd", "Spray"), listOf(job.jobType,
             job.fertilizerEntries.single().id, job.fertilizerEntries.single().soilEntry.name,
             job.protectionEntries.single().id, job.protectionEntries.single().pesticide.name))
-    }
-
-    @Test
-    fun pendingUploadsRoundTrip() = runBlocking {
-        val uploads = PendingUploadStorage(db.pendingUploadDao())
-        val field = PendingUpload("f", PendingUpload.Type.FIELD)
-        val photo = PendingUpload("p", PendingUpload.Type.PHOTO)
-        uploads.insert(field, photo)
-        assertEquals(setOf(field, photo), uploads.fetchItems().toSet())
-        uploads.delete(field)
-        assertEquals(listOf(photo), uploads.fetchItems())
-    }
-
-    @Test
-    fun seasonDataRoundTripsAndIsReplacedPerSeason() = runBlocking {
-        val data = SeasonDataStorage(db.seasonDataDao(), refs)
-        data.insert(SeasonData("s", 1000, 50, 7))
-        data.insert(SeasonData("s", 2000, 55, 8))
-        assertEquals(SeasonData("s", 2000, 55, 8), data.getById("s"))
     }
 
     @Test

@@ -65,7 +65,7 @@ class DashboardViewModel @Inject constructor(
                 ?: seasons.first().id
             // Prices are read once here and reused for every later field emission.
             val seasonData: SeasonData = getSeasonDataUseCase.execute(GetSeasonDataUseCase.Params(selectedSeasonId))
-            val fieldsFlow = fieldFetcher.observeItems { it.season.id == selectedSeasonId && !it.isDeleted }.asFlow()
+            val fieldsFlow = fieldFetcher.observeItems { it.season.id == selectedSeasonId }.asFlow()
             fieldsFlow.subscribe(viewModelScope) {
                 // Each emission rebuilds the totals from all fields of the season, using the
                 // season's gsm and electricity prices.

@@ -76,7 +76,7 @@ class SeasonViewModel @Inject constructor(
     }
 
     private fun getFieldFlow(seasonId: String): Flow<List<FullField>> =
-        fieldFetcher.observeItems { it.season.id == seasonId && !it.isDeleted }.asFlow()
+        fieldFetcher.observeItems { it.season.id == seasonId }.asFlow()
 
     /**
      * Storage emits lists, so the use case result is wrapped in a single-item list to match. An
