@@ -6,7 +6,9 @@
 package com.google.android.material.appbar;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewParent;
 import android.widget.TextView;
@@ -33,18 +35,25 @@ public class SubtitleCollapsingToolbarLayout extends CollapsingToolbarLayout {
   }
 
   /**
-   * The subtitle sits where the expanded title would be; the title moves up by one subtitle line.
+   * The subtitle sits where the expanded title would be, in the title's colour at the collapsed
+   * title's size; the title moves up by the subtitle's height and its own descent.
    */
   private void addSubtitleView(Context context) {
     subtitleView = new TextView(context);
     subtitleView.setVisibility(GONE);
+    subtitleView.setTextColor(collapsingTextHelper.getExpandedTextColor());
+    subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, collapsingTextHelper.getCollapsedTextSize());
     LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
         Gravity.BOTTOM | Gravity.START);
     params.setCollapseMode(LayoutParams.COLLAPSE_MODE_PARALLAX);
     params.leftMargin = getExpandedTitleMarginStart();
     params.bottomMargin = getExpandedTitleMarginBottom();
     addView(subtitleView, params);
-    setExpandedTitleMarginBottom(getExpandedTitleMarginBottom() + subtitleView.getLineHeight());
+    Paint title = new Paint();
+    title.setTextSize(collapsingTextHelper.getExpandedTextSize());
+    subtitleView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
+    setExpandedTitleMarginBottom(getExpandedTitleMarginBottom() + subtitleView.getMeasuredHeight()
+        + (int) Math.ceil(title.descent()));
   }
 
   public void setSubtitle(@Nullable CharSequence subtitle) {

@@ -3,7 +3,7 @@ package com.briririx.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +22,7 @@ public final class ListItemFertilizerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView buttonClose;
+  public final TextView buttonClose;
 
   @NonNull
   public final ListItemSelectorBinding selectorKind;
@@ -46,7 +46,7 @@ public final class ListItemFertilizerBinding implements ViewBinding {
   public final ListItemInputFieldBinding textInputSquare;
 
   private ListItemFertilizerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView buttonClose, @NonNull ListItemSelectorBinding selectorKind,
+      @NonNull TextView buttonClose, @NonNull ListItemSelectorBinding selectorKind,
       @NonNull ListItemSelectorBinding selectorStage,
       @NonNull ListItemSelectorBinding selectorType,
       @NonNull ListItemInputFieldBinding textInputEntryDay,
@@ -95,7 +95,7 @@ public final class ListItemFertilizerBinding implements ViewBinding {
     // missing, only that first id is reported.
     missingId: {
       id = R.id.button_close;
-      ImageView buttonClose = ViewBindings.findChildViewById(rootView, id);
+      TextView buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.briririx.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +22,7 @@ public final class ListItemMechanismJobBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView buttonClose;
+  public final TextView buttonClose;
 
   @NonNull
   public final ListItemInfoBinding fertilizerAction;
@@ -40,7 +40,7 @@ public final class ListItemMechanismJobBinding implements ViewBinding {
   public final ListItemInputFieldBinding textInputFuel;
 
   private ListItemMechanismJobBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView buttonClose, @NonNull ListItemInfoBinding fertilizerAction,
+      @NonNull TextView buttonClose, @NonNull ListItemInfoBinding fertilizerAction,
       @NonNull ListItemInfoBinding protectionAction,
       @NonNull ListItemSelectorBinding selectorType,
       @NonNull ListItemInputFieldBinding textInputEntryDay,
@@ -85,7 +85,7 @@ public final class ListItemMechanismJobBinding implements ViewBinding {
     // first id is reported.
     missingId: {
       id = R.id.button_close;
-      ImageView buttonClose = ViewBindings.findChildViewById(rootView, id);
+      TextView buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.briririx.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +22,7 @@ public final class ListItemProtectionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView buttonClose;
+  public final TextView buttonClose;
 
   @NonNull
   public final ListItemSelectorBinding selectorPesticide;
@@ -43,7 +43,7 @@ public final class ListItemProtectionBinding implements ViewBinding {
   public final ListItemInputFieldBinding textInputStage;
 
   private ListItemProtectionBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView buttonClose, @NonNull ListItemSelectorBinding selectorPesticide,
+      @NonNull TextView buttonClose, @NonNull ListItemSelectorBinding selectorPesticide,
       @NonNull ListItemInputFieldBinding textInputCapacity,
       @NonNull ListItemInputFieldBinding textInputEntryDay,
       @NonNull ListItemInputFieldBinding textInputPrice,
@@ -86,7 +86,7 @@ public final class ListItemProtectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_close;
-      ImageView buttonClose = ViewBindings.findChildViewById(rootView, id);
+      TextView buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
