@@ -1,6 +1,5 @@
 package com.briririx.app.jobs
 
-import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -10,7 +9,6 @@ import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
 import com.briririx.app.BririRixApp
 import com.briririx.app.R
-import com.briririx.data.storage.AgroUserStorage
 import com.briririx.domain.entity.User
 import com.briririx.domain.entity.field.Expenses
 import com.briririx.domain.entity.field.Field
@@ -110,8 +108,7 @@ class MainJobsTest {
         val registered = standIn.call("POST", "registration",
             """{"login":"ivan","email":"ivan@farm.example","password":"secret12","repeatPassword":"secret12","district":"district-1"}""").second
         val token = Regex("\"token\":\"(.+?)\"").find(registered)!!.groupValues[1]
-        loggedIn { runBlocking { AgroUserStorage(app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE), app.database.fullDistrictDao())
-            .setUser(User("ivan", "ivan", token, "district-1", "ivan@farm.example", null)) } }
+        loggedIn { storeDemoUser(app, user = User("ivan", "ivan", token, "district-1", "ivan@farm.example", null)) }
         assertTrue(idleUntil(20_000) { text(R.id.debt_value).isNotEmpty() })
         assertEquals("0 ₽", text(R.id.debt_value))
         click(R.id.credits) // no debt and no rest: nothing to open

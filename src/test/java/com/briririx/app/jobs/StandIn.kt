@@ -45,13 +45,11 @@ class StandIn : ExternalResource() {
     fun fields(): String = call("GET", "fields?pageSize=100").second
 }
 
-/** Stores the demo user (district-1, company 1001) as a login does, with [pin] when given. */
-fun storeDemoUser(app: BririRixApp, pin: String? = null) {
+/** Stores [user], by default the demo user (district-1, company 1001), as a login does, with [pin] when given. */
+fun storeDemoUser(app: BririRixApp, pin: String? = null,
+                  user: User = User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001")) {
     val prefs = app.getSharedPreferences("agro_prefs", Context.MODE_PRIVATE)
-    runBlocking {
-        AgroUserStorage(prefs, app.database.fullDistrictDao())
-            .setUser(User("user-demo", "demo", "demo-token", "district-1", "demo@farm.example", "1001"))
-    }
+    runBlocking { AgroUserStorage(prefs, app.database.fullDistrictDao()).setUser(user) }
     pin?.let { PinStorage(prefs).set(it) }
 }
 
