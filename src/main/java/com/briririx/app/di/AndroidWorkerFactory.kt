@@ -25,10 +25,15 @@ class AndroidWorkerFactory @Inject constructor(
         workerParameters: WorkerParameters
     ): ListenableWorker? {
         // Takes the first entry whose key is the named class or a subclass of it. Class.forName
-        // runs once per entry tried and throws if the name cannot be loaded. If several keys
+        // runs once, and a name that cannot be loaded matches no entry. If several keys
         // match, map iteration order decides.
+        val workerClass = try {
+            Class.forName(workerClassName)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
         val creatorProvider = creators.entries
-            .find { (workerClazz, _) -> Class.forName(workerClassName).isAssignableFrom(workerClazz) }
+            .find { (workerClazz, _) -> workerClass?.isAssignableFrom(workerClazz) == true }
             ?.value
         // A null result lets WorkManager fall back to its default factory, which builds the worker
         // by reflection.
