@@ -6,6 +6,7 @@ import android.text.InputType
 import android.text.TextWatcher
 import androidx.lifecycle.MutableLiveData
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,6 +47,14 @@ abstract class TextInputItem : EpoxyModelWithHolder<TextInputHolder>() {
 
     private var textWatcher: TextWatcher? = null
 
+    override fun bind(holder: TextInputHolder, previouslyBoundModel: EpoxyModel<*>) {
+        (previouslyBoundModel as? TextInputItem)?.let { previous ->
+            holder.editText.removeTextChangedListener(previous.textWatcher)
+            previous.textWatcher = null
+        }
+        bind(holder)
+    }
+
     @SuppressLint("SetTextI18n")
     override fun bind(holder: TextInputHolder) {
         holder.textViewTitle.text = title.getString(holder.context)
@@ -60,11 +69,10 @@ abstract class TextInputItem : EpoxyModelWithHolder<TextInputHolder>() {
                 // no-op
             }
 
-            // Each edit goes to both sinks: the flow gets a String copy, the LiveData gets the
-            // Editable itself.
+            // Each edit goes to both sinks, each as a String copy of the Editable.
             override fun afterTextChanged(s: Editable?) {
                 changesFlow?.let { it.value = s?.toString() }
-                changes?.let { it.value = s }
+                changes?.let { it.value = s?.toString() }
             }
         }.also(holder.editText::addTextChangedListener)
 
