@@ -331,7 +331,7 @@ public class TextInputItem_ extends TextInputItem implements GeneratedModel<Text
     if (getHint() != null ? !getHint().equals(that.getHint()) : that.getHint() != null) {
       return false;
     }
-    if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
+    if ((getValue() == null) != (that.getValue() == null)) {
       return false;
     }
     // The LiveData and StateFlow holders are compared by their own equals, so supplying a
@@ -367,7 +367,7 @@ public class TextInputItem_ extends TextInputItem implements GeneratedModel<Text
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (title != null ? title.hashCode() : 0);
     result = 31 * result + (getHint() != null ? getHint().hashCode() : 0);
-    result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
+    result = 31 * result + (getValue() != null ? 1 : 0);
     result = 31 * result + (getChanges() != null ? getChanges().hashCode() : 0);
     result = 31 * result + (getChangesFlow() != null ? getChangesFlow().hashCode() : 0);
     // The input type and IME option ints are mixed in unchanged, as equals compares them exactly.
