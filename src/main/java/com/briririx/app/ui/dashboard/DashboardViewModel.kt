@@ -62,26 +62,28 @@ class DashboardViewModel @Inject constructor(
             val seasons = getSeasonsUseCase.execute()
             // Prefer the season named after the current year, otherwise the first one
             val selectedSeasonId = seasons.find { it.name == currentYear.toString() }?.id
-                ?: seasons.first().id
-            // Prices are read once here and reused for every later field emission.
-            val seasonData: SeasonData = getSeasonDataUseCase.execute(GetSeasonDataUseCase.Params(selectedSeasonId))
-            val fieldsFlow = fieldFetcher.observeItems { it.season.id == selectedSeasonId }.asFlow()
-            fieldsFlow.subscribe(viewModelScope) {
-                // Each emission rebuilds the totals from all fields of the season, using the
-                // season's gsm and electricity prices.
-                val compositeCalculation = CompositeCalculation(it.map {
-                    SingleCalculation(it.field, seasonData.gsmPrice, seasonData.electricityPrice)
-                })
-                // postValue keeps only the latest pending value if several arrive before the main
-                // thread runs.
-                revenue.postValue(
-                    Revenue(
-                        currentYear,
-                        compositeCalculation.grossIncome,
-                        compositeCalculation.expensesTotal,
-                        compositeCalculation.profit
+                ?: seasons.firstOrNull()?.id
+            if (selectedSeasonId != null) {
+                // Prices are read once here and reused for every later field emission.
+                val seasonData: SeasonData = getSeasonDataUseCase.execute(GetSeasonDataUseCase.Params(selectedSeasonId))
+                val fieldsFlow = fieldFetcher.observeItems { it.season.id == selectedSeasonId }.asFlow()
+                fieldsFlow.subscribe(viewModelScope) {
+                    // Each emission rebuilds the totals from all fields of the season, using the
+                    // season's gsm and electricity prices.
+                    val compositeCalculation = CompositeCalculation(it.map {
+                        SingleCalculation(it.field, seasonData.gsmPrice, seasonData.electricityPrice)
+                    })
+                    // postValue keeps only the latest pending value if several arrive before the main
+                    // thread runs.
+                    revenue.postValue(
+                        Revenue(
+                            currentYear,
+                            compositeCalculation.grossIncome,
+                            compositeCalculation.expensesTotal,
+                            compositeCalculation.profit
+                        )
                     )
-                )
+                }
             }
             val b24Id = prefs.getString("b24_id", "")!!
             // init runs before dealsSummary is read below.
