@@ -66,7 +66,7 @@ class ExpensesFragment : BaseFragment() {
 
     private fun observeField() {
         // Models are rebuilt on field changes only while the fragment is resumed.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.fieldFlow.subscribe(this) {
                 controller.requestModelBuild()
             }
