@@ -8,4 +8,5 @@ import com.briririx.app.base.NavEvent
 sealed class ExpensesEvent {
     class Navigation(val navEvent: NavEvent) : ExpensesEvent()
     object Saved : ExpensesEvent()
+    class Error(val throwable: Throwable) : ExpensesEvent()
 }

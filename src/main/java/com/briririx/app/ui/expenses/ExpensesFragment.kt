@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.briririx.app.R
 import com.briririx.app.base.BaseFragment
 import com.briririx.app.databinding.FragmentEditFieldBinding
+import com.briririx.app.ext.showErrorSnackbar
 import com.briririx.app.ext.showSnackbar
 import com.briririx.app.ext.subscribe
 
@@ -83,6 +84,7 @@ class ExpensesFragment : BaseFragment() {
     private fun handleEvent(event: ExpensesEvent) {
         when (event) {
             ExpensesEvent.Saved -> showSnackbar(getString(R.string.expenses_saved))
+            is ExpensesEvent.Error -> showErrorSnackbar(event.throwable)
 
             is ExpensesEvent.Navigation -> event.navEvent.navigate(findNavController())
         }

@@ -147,12 +147,14 @@ class ExpensesViewModel @Inject constructor(
 
                 save(fieldId)
                 showSuccessMessage()
+                closeScreen()
             } catch (e: Exception) {
                 Timber.e(e)
+                showError(e)
             } finally {
-                // Runs in finally, so the screen closes whether or not the save succeeded; the
-                // success message is only sent on success.
-                closeScreen()
+                // The screen closes only after a successful save; on failure it stays open with
+                // the entered values.
+                _loading.value = false
             }
         }
     }
@@ -176,6 +178,10 @@ class ExpensesViewModel @Inject constructor(
 
     private fun showSuccessMessage() {
         _events.setEvent(ExpensesEvent.Saved)
+    }
+
+    private fun showError(throwable: Throwable) {
+        _events.setEvent(ExpensesEvent.Error(throwable))
     }
 
     private fun closeScreen() {
