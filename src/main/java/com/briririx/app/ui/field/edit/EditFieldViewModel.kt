@@ -23,6 +23,7 @@ import com.briririx.domain.usecase.SyncContentUseCase
 import com.briririx.domain.usecase.UpdateFieldUseCase
 import com.briririx.domain.usecase.UseCaseResult
 import com.briririx.domain.usecase.upload.UploadUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.io.IOException
@@ -153,8 +154,13 @@ class EditFieldViewModel @Inject constructor(
     fun createNewCrop(name: String) {
         viewModelScope.launch {
             // If creation throws, the current crop selection stays unchanged.
-            val item = createCropUseCase.execute(CreateCropUseCase.Params(name))
-            setCrop(item)
+            try {
+                val item = createCropUseCase.execute(CreateCropUseCase.Params(name))
+                setCrop(item)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Timber.e(e)
+            }
         }
     }
 }
