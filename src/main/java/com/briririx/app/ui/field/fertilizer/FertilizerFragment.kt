@@ -45,9 +45,9 @@ class FertilizerFragment : BaseFragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    // Loads only on first creation. After recreation the ViewModel already holds the field, so it
-    // is not requested again.
-    if (savedInstanceState == null) {
+    // Loads on first creation, or whenever the ViewModel holds no field yet. After a configuration
+    // change the ViewModel already holds the field, so it is not requested again.
+    if (savedInstanceState == null || viewModel.mechanismJobs.value == null) {
       viewModel.getField(args.fieldId, args.mechanismJobId)
     }
   }
