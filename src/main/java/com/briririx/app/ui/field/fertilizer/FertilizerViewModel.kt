@@ -177,16 +177,18 @@ class FertilizerViewModel @Inject constructor(
 
     fun onSavePressed(fieldId: String, mechanismJobId: String?) {
         viewModelScope.launch {
-            // The screen closes in finally whether or not saving succeeds. A failure is only
-            // logged, with no Saved or Error event.
+            // The screen closes only when saving succeeds. A failure is logged and reported with
+            // an Error event, and the screen stays open.
             try {
                 _loading.value = true
                 save(fieldId, mechanismJobId)
                 showSavedMessage()
+                closeScreen()
             } catch (e: Exception) {
                 Timber.e(e)
+                showError(e)
             } finally {
-                closeScreen()
+                _loading.value = false
             }
         }
     }
