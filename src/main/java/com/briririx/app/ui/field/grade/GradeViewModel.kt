@@ -24,7 +24,6 @@ import com.briririx.domain.usecase.UpdateGradeUseCase
 import com.briririx.domain.usecase.UseCaseResult
 import com.briririx.domain.usecase.upload.UploadUseCase
 
-import java.io.IOException
 
 import javax.inject.Inject
 
@@ -113,11 +112,11 @@ class GradeViewModel @Inject constructor(
     private fun tryUpload() {
         viewModelScope.launch {
             try {
-                // Only an IOException is caught here, and the finally closes the screen even after
-                // a failed upload.
+                // Any exception is caught and logged here, and the finally closes the screen even
+                // after a failed upload.
                 uploadUseCase.execute()
                 syncFieldsUseCase.subscribe(syncFieldsResult, DictionaryItemType.FIELD)
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 Timber.e(e)
             } finally {
                 closeScreen()
