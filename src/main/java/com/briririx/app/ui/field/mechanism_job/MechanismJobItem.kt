@@ -26,8 +26,8 @@ abstract class MechanismJobItem : EpoxyModelWithHolder<MechanismJobHolder>() {
     lateinit var stateFlow: MutableStateFlow<MechanismJobChanges.State>
 
     /**
-     * Kept so that exactly these watchers can be detached when the holder is rebound to another
-     * model or unbound.
+     * Kept, and also stored as a tag on each EditText, so that exactly the holder's current
+     * watchers can be detached when the holder is rebound to another model or unbound.
      */
     private var entryDayTextWatcher: TextWatcher? = null
     private var volumeTextWatcher: TextWatcher? = null
@@ -70,6 +70,8 @@ abstract class MechanismJobItem : EpoxyModelWithHolder<MechanismJobHolder>() {
                 // Clearing the field stores an empty string, not null.
                 stateFlow.value = stateFlow.value.copy(entryDay = it?.toString())
             }
+        holder.textInputEntryDay.findViewById<EditText>(R.id.edit_text)
+            .setTag(R.id.edit_text, entryDayTextWatcher)
 
         // --- Ввод объёма топлива ---
         setupFuelInput(holder, state)
@@ -126,6 +128,8 @@ abstract class MechanismJobItem : EpoxyModelWithHolder<MechanismJobHolder>() {
                 // type.
                 onChanged(state.type?.jobType ?: MechanismJobType.UNKNOWN)
             }
+        holder.textInputFuel.findViewById<EditText>(R.id.edit_text)
+            .setTag(R.id.edit_text, volumeTextWatcher)
     }
 
     private fun setupExtraAction(holder: MechanismJobHolder, state: MechanismJobChanges.State) {
@@ -162,12 +166,14 @@ abstract class MechanismJobItem : EpoxyModelWithHolder<MechanismJobHolder>() {
     }
 
     private fun removeTextWatchers(holder: MechanismJobHolder) {
-        holder.textInputEntryDay.findViewById<EditText>(R.id.edit_text)
-            .removeTextChangedListener(entryDayTextWatcher)
+        val entryDayEditText = holder.textInputEntryDay.findViewById<EditText>(R.id.edit_text)
+        entryDayEditText.removeTextChangedListener(entryDayEditText.getTag(R.id.edit_text) as? TextWatcher)
+        entryDayEditText.setTag(R.id.edit_text, null)
         entryDayTextWatcher = null
 
-        holder.textInputFuel.findViewById<EditText>(R.id.edit_text)
-            .removeTextChangedListener(volumeTextWatcher)
+        val fuelEditText = holder.textInputFuel.findViewById<EditText>(R.id.edit_text)
+        fuelEditText.removeTextChangedListener(fuelEditText.getTag(R.id.edit_text) as? TextWatcher)
+        fuelEditText.setTag(R.id.edit_text, null)
         volumeTextWatcher = null
     }
 }
