@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import java.io.IOException
 import javax.inject.Inject
 
 class MechanismJobViewModel @Inject constructor(
@@ -107,7 +106,7 @@ class MechanismJobViewModel @Inject constructor(
 
     /**
      * Runs in its own coroutine and always closes the screen in finally, whether the upload
-     * succeeds or not. An IOException is only logged; the jobs saved before this call are not
+     * succeeds or not. A failure is only logged; the jobs saved before this call are not
      * undone.
      */
     private fun tryUpload() {
@@ -115,7 +114,7 @@ class MechanismJobViewModel @Inject constructor(
             try {
                 uploadUseCase.execute()
                 syncFieldsUseCase.subscribe(syncFieldsResult, DictionaryItemType.FIELD)
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 Timber.e(e)
             } finally {
                 closeScreen()
