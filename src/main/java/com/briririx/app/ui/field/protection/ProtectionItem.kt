@@ -13,6 +13,7 @@ import com.briririx.app.ui.common.TextHolder
 import com.briririx.domain.entity.field.MechanismJob
 import com.briririx.domain.ext.formatRoubles
 import com.briririx.domain.ext.toKopecksOrNull
+import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelWithHolder
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -164,6 +165,11 @@ abstract class ProtectionItem : EpoxyModelWithHolder<ProtectionItem.ViewHolder>(
      */
     override fun unbind(holder: ViewHolder) {
         removeTextWatchers(holder)
+    }
+
+    override fun bind(holder: ViewHolder, previouslyBoundModel: EpoxyModel<*>) {
+        (previouslyBoundModel as? ProtectionItem)?.removeTextWatchers(holder)
+        super.bind(holder, previouslyBoundModel)
     }
 
     private fun removeTextWatchers(holder: ViewHolder) {
