@@ -156,17 +156,19 @@ class ProtectionViewModel @Inject constructor(
     }
 
     fun onSavePressed(fieldId: String, mechanismJobId: String?) {
-        // The screen closes whether or not saving succeeds. A failure is only logged, with no
-        // error event.
+        // The screen closes only when saving succeeds. A failure is logged, shown as an error
+        // event, and the screen stays open.
         viewModelScope.launch {
             try {
                 _loading.value = true
                 save(fieldId, mechanismJobId)
                 showSavedMessage()
+                closeScreen()
             } catch (e: Exception) {
                 Timber.e(e)
+                showError(e)
             } finally {
-                closeScreen()
+                _loading.value = false
             }
         }
     }
