@@ -18,6 +18,7 @@ import com.briririx.app.ext.showDatePicker
 import com.briririx.app.ext.showErrorSnackbar
 import com.briririx.app.ext.showSnackbar
 import com.briririx.app.ext.update
+import com.briririx.domain.entity.full.FullField
 import java.util.Calendar
 import java.util.Date
 
@@ -27,6 +28,7 @@ class ResearchFragment : BaseFragment(R.layout.fragment_edit_field) {
     private val args: ResearchFragmentArgs by navArgs()
     private val viewModel: ResearchViewModel by viewModel()
     private val controller = ResearchController()
+    private var restoredField: FullField? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,7 +40,8 @@ class ResearchFragment : BaseFragment(R.layout.fragment_edit_field) {
         super.onViewCreated(view, savedInstanceState)
         views.titleTextView.setText(R.string.research)
         views.titleTextView.setOnClickListener { onNavEvent(NavEvent.Back) }
-        viewModel.getFieldBy(args.fieldId)
+        restoredField = viewModel.fieldResult.data.value
+        if (restoredField == null) viewModel.getFieldBy(args.fieldId)
 
         val layoutManager = GridLayoutManager(requireContext(), 2).apply {
             // The controller's span count must equal the grid's 2 columns, or its span size lookup
@@ -86,9 +89,10 @@ class ResearchFragment : BaseFragment(R.layout.fragment_edit_field) {
 
     private fun observeField() {
         // A null field is ignored. A field without research sets every value to null, which
-        // overwrites anything already typed.
+        // overwrites anything already typed. A field already held before this view was created is
+        // not applied again, so edits kept in the view model stay.
         viewModel.fieldResult.data.observe(viewLifecycleOwner) { field ->
-            if (field != null) {
+            if (field != null && field !== restoredField) {
                 viewModel.researchDay.value = field.research?.researchDay
                 viewModel.nMin.value = field.research?.nMin?.toString()
                 viewModel.p2o5.value = field.research?.p2o5?.toString()
