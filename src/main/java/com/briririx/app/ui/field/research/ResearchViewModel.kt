@@ -17,7 +17,6 @@ import com.briririx.domain.usecase.UpdateResearchUseCase
 import com.briririx.domain.usecase.UseCaseResult
 import com.briririx.domain.usecase.upload.UploadUseCase
 
-import java.io.IOException
 
 import javax.inject.Inject
 
@@ -100,14 +99,14 @@ class ResearchViewModel @Inject constructor(
 
     /**
      * Runs in its own coroutine, so the catch in onSavePressed never sees upload or sync failures.
-     * An IOException here is only logged, because updateResearchUseCase has already run.
+     * A failure here is only logged, because updateResearchUseCase has already run.
      */
     private fun tryUpload() {
         viewModelScope.launch {
             try {
                 uploadUseCase.execute()
                 syncFieldsUseCase.subscribe(syncFieldsResult, DictionaryItemType.FIELD)
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 Timber.e(e)
             } finally {
                 // Closes the screen whether the upload succeeded or not. On success this is the
