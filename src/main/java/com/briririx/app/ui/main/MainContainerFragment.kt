@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.briririx.app.MainNavGraphDirections
@@ -85,9 +88,15 @@ class MainContainerFragment : BaseFragment(), DashboardViewModel.Container.Proxy
                 navController.navigate(MainNavGraphDirections.createField())
             }
             // The add-field button is shown only on home_fragment.
-            navController.addOnDestinationChangedListener { _, destination, _ ->
+            val destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
                 visibility = if (destination.id == R.id.home_fragment) View.VISIBLE else View.GONE
             }
+            navController.addOnDestinationChangedListener(destinationListener)
+            viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    navController.removeOnDestinationChangedListener(destinationListener)
+                }
+            })
         }
     }
 }
