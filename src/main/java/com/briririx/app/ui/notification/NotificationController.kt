@@ -44,7 +44,7 @@ class NotificationController : EpoxyController() {
     private fun buildUserData() {
         companyInfo?.let { companyInfo ->
             UserModel_()
-                .id(COMPANY_INFO_ID)
+                .id("${COMPANY_INFO_ID}_user")
                 .iconRes(R.drawable.ic_calendar)
                 .iconBackgroundColorRes(R.color.colorPrimaryDark)
                 .textHolder(getCompanyText(companyInfo))
