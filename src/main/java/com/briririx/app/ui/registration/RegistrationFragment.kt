@@ -28,12 +28,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 class RegistrationFragment : BaseFragment() {
 
     /**
-     * The binding is inflated once, on first access, and onCreateView returns that same root every
-     * time.
+     * The binding is inflated in onCreateView and released in onDestroyView.
      */
-    private val views by lazy {
-        FragmentRegistrationBinding.inflate(layoutInflater)
-    }
+    private var _views: FragmentRegistrationBinding? = null
+    private val views get() = _views!!
     /**
      * The ViewModel is scoped to this fragment's viewModelStore and built by the base class's
      * viewModelFactory, so it outlives configuration changes but not the fragment.
@@ -48,7 +46,15 @@ class RegistrationFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): ConstraintLayout = views.root
+    ): ConstraintLayout {
+        _views = FragmentRegistrationBinding.inflate(inflater, container, false)
+        return views.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _views = null
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -63,9 +69,9 @@ class RegistrationFragment : BaseFragment() {
             loginEditText.addTextChangedListener(object : TextWatcher {
 
                 override fun afterTextChanged(s: Editable?) {
-                    // Only the final text after each edit is pushed to the view model, and the
-                    // Editable is passed as it is.
-                    viewModel.username.value = s
+                    // Only the final text after each edit is pushed to the view model, copied out
+                    // of the Editable as a String.
+                    viewModel.username.value = s?.toString()
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -77,7 +83,7 @@ class RegistrationFragment : BaseFragment() {
             emailEditText.addTextChangedListener(object : TextWatcher {
 
                 override fun afterTextChanged(s: Editable?) {
-                    viewModel.email.value = s
+                    viewModel.email.value = s?.toString()
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -89,7 +95,7 @@ class RegistrationFragment : BaseFragment() {
             passwordEditText.addTextChangedListener(object : TextWatcher {
 
                 override fun afterTextChanged(s: Editable?) {
-                    viewModel.password.value = s
+                    viewModel.password.value = s?.toString()
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -107,7 +113,7 @@ class RegistrationFragment : BaseFragment() {
             passwordRepeatEditText.addTextChangedListener(object : TextWatcher {
 
                 override fun afterTextChanged(s: Editable?) {
-                    viewModel.repeatPassword.value = s
+                    viewModel.repeatPassword.value = s?.toString()
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
