@@ -82,11 +82,15 @@ class UserViewModel @Inject constructor(
      */
     fun onLogoutPressed() {
         viewModelScope.launch {
-            logoutUseCase.execute()
-            FirebaseCrashlytics.getInstance().setUserId("")
-            userUseCaseResult._data.value = null
-            pinUseCase.clear()
-            container.logout()
+            try {
+                logoutUseCase.execute()
+                FirebaseCrashlytics.getInstance().setUserId("")
+                userUseCaseResult._data.value = null
+                pinUseCase.clear()
+                container.logout()
+            } catch (ex: Exception) {
+                Log.d("UserLog", ex.toString())
+            }
         }
     }
 
@@ -101,8 +105,8 @@ class UserViewModel @Inject constructor(
         viewModelScope.launch {
             dialogs.postValue(Dialogs.WAIT)
             // A missing email throws inside the try and shows WRONG.
-            val user = getUserUseCase.execute()
             try {
+                val user = getUserUseCase.execute()
                 userRepository.remove(user.email!!, password)
                 dialogs.postValue(Dialogs.COMPLETE)
             } catch (ex: Exception) {
