@@ -131,6 +131,12 @@ class ProfileFragment : BaseFragment() {
 		}
 	}
 
+	override fun onDestroyView() {
+		showedDialog?.dismiss()
+		showedDialog = null
+		super.onDestroyView()
+	}
+
 	/**
 	 * The Send button passes the typed password to removeUser, and Cancel only closes the dialog.
 	 */
