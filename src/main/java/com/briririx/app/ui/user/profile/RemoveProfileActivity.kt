@@ -5,6 +5,8 @@ import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.text.InputType
+import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -37,13 +39,17 @@ class RemoveProfileActivity : AppCompatActivity() {
 
             when (it) {
                 is Dialogs.Request -> {
+                    val input = EditText(this).apply {
+                        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    }
                     currentDialog = AlertDialog.Builder(this)
                         .setTitle("Input")
+                        .setView(input)
                         // Only leaving the dialog without a request closes the screen.
                         .setOnCancelListener {
                             finish()
                         }
-                        .setPositiveButton("Запросить") { dialog, which -> viewModel.request("") }
+                        .setPositiveButton("Запросить") { dialog, which -> viewModel.request(input.text.toString()) }
                         .create()
                         .apply { show() }
                 }
