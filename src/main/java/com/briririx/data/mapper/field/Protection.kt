@@ -60,12 +60,12 @@ fun ProtectionWithData.toFullProtection() = FullProtection(
     pesticide = pesticide?.toDictionaryItem(),
 )
 /**
- * pesticideId comes from the joined pesticide row, not from the protection row. A protection
- * without a matching pesticide row therefore gets a null pesticideId.
+ * pesticideId comes from the protection row, not from the joined pesticide row. A protection
+ * without a matching pesticide row therefore keeps its stored pesticideId.
  */
 fun ProtectionWithData.toProtection() = MechanismJob.Protection(
     id = protection.id,
-    pesticideId = pesticide?.id,
+    pesticideId = protection.pesticideId,
     treatmentSquareGa = protection.treatmentSquareGa,
     entryDay = protection.entryDay,
     capacityKgGa = protection.capacityKgGa,
