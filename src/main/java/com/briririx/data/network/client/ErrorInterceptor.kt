@@ -18,6 +18,7 @@ class ErrorInterceptor @Inject constructor(
 
         // Responses without the marker header did not come from the API server
         if (response.header(MARKER_HEADER) == null) {
+            response.close()
             throw NetworkException.Critical("Server is down! Some special exception!")
         }
 
@@ -36,6 +37,7 @@ class ErrorInterceptor @Inject constructor(
         if (code == 401) {
             // The caller gets Unauthorized only after auth() completes. The failed request is not
             // retried.
+            response.close()
             runBlocking {
                 authManager.auth()
             }
