@@ -27,9 +27,9 @@ data class FullProtection(
         get() {
             val price = priceRubKg?.toDouble() ?: 0.0
 
-            // A missing price or area counts as zero, and the product is truncated, not rounded:
+            // A missing price or application rate counts as zero, and the product is truncated, not rounded:
             // 12.5 × 3.3 = 41.25 gives 41.
-            return (price * (treatmentSquareGa ?: 0.0)).toLong()
+            return (price * (capacityKgGa?.toDouble() ?: 0.0)).toLong()
         }
 
 }
