@@ -28,21 +28,21 @@ class SyncStateHolder @Inject constructor() {
 
     suspend fun setDownloadStage(stage: SyncStage) {
         // Does nothing until an initial state has been set.
-        val currentState = currentState ?: return
-        setState(
-            currentState.copy(
+        withContext(Dispatchers.Main) {
+            val currentState = currentState ?: return@withContext
+            _liveData.value = currentState.copy(
                 downloadStages = currentState.downloadStages.replace(stage)
             )
-        )
+        }
     }
 
     suspend fun setUploadStage(stage: SyncStage) {
-        val currentState = currentState ?: return
-        setState(
-            currentState.copy(
+        withContext(Dispatchers.Main) {
+            val currentState = currentState ?: return@withContext
+            _liveData.value = currentState.copy(
                 uploadStages = currentState.uploadStages.replace(stage)
             )
-        )
+        }
     }
 
     /**
