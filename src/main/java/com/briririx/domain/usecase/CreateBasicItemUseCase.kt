@@ -34,12 +34,13 @@ class CreateBasicItemUseCase @Inject constructor(
             isDeleted = false,
             timestamp = System.currentTimeMillis()
         )
+        val uploadType = type.pendingUploadType
         storage.insert(item)
         /**
          * The pending upload reuses the item's uuid, so the queued entry points at the row just
          * inserted. The item row is written first.
          */
-        pendingUploadStorage.insert(PendingUpload(itemId = uuid, itemType = type.pendingUploadType))
+        pendingUploadStorage.insert(PendingUpload(itemId = uuid, itemType = uploadType))
         item
     }
 
