@@ -23,6 +23,8 @@ class LoginFragment : BaseFragment() {
 
     private val viewModel: LoginViewModel by viewModels { viewModelFactory }
 
+    private var startHandled = false
+
     /**
      * Needs a NavHostFragment in R.id.container; resolved lazily, only after the view exists.
      */
@@ -38,12 +40,14 @@ class LoginFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.sync()
+        val firstStart = savedInstanceState == null && !startHandled
+        startHandled = true
+        if (firstStart) viewModel.sync()
         viewModel.syncData.observe(viewLifecycleOwner, views.sync::setProgress)
 
         // Only SYNC and PIN jump ahead; any other start value stays on the graph's own start
         // destination.
-        when (viewModel.getStartDestination()) {
+        if (firstStart) when (viewModel.getStartDestination()) {
             LoginScreen.SYNC -> navController.navigate(R.id.sync)
             LoginScreen.PIN -> navController.navigate(R.id.pinCode)
             else -> Unit
