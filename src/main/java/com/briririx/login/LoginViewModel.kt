@@ -42,6 +42,8 @@ class LoginViewModel @Inject constructor(
      */
     private var isLogged = false
 
+    private var isObservingCompleted = false
+
     val router = Router()
 
     val syncData = sync.progressData
@@ -151,12 +153,15 @@ class LoginViewModel @Inject constructor(
         // Resetting to 0 first keeps a stale 100 from a previous run from making the auth path
         // skip the SYNC screen.
         sync.progressData.postValue(0)
-        sync.completedEvent.observeForever {
-            // Only the deferred path from authContainer sets the flag, so completion alone does
-            // not log anyone in.
-            if (isLogged) {
-                container.login()
-                isLogged = false
+        if (!isObservingCompleted) {
+            isObservingCompleted = true
+            sync.completedEvent.observeForever {
+                // Only the deferred path from authContainer sets the flag, so completion alone does
+                // not log anyone in.
+                if (isLogged) {
+                    container.login()
+                    isLogged = false
+                }
             }
         }
 
