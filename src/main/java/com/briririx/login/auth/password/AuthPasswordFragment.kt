@@ -34,13 +34,14 @@ class AuthPasswordFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.wait.observe(viewLifecycleOwner) {
-            if (it)
-                // Every true creates and shows a new dialog, and only the latest one is kept, so a
-                // false cancels just that one.
+            if (it) {
+                // Every true replaces any dialog still showing with a new one, so a false cancels
+                // the only one left.
+                wait?.cancel()
                 wait = WaitDialog(requireContext(), "Подождите").apply {
                     show()
                 }
-            else
+            } else
                 wait?.cancel()
         }
         viewModel.errors.observe(viewLifecycleOwner) { e ->
@@ -66,6 +67,12 @@ class AuthPasswordFragment : BaseFragment() {
         views.resetPassword.setOnClickListener {
             viewModel.navigateResetPass()
         }
+    }
+
+    override fun onDestroyView() {
+        wait?.cancel()
+        wait = null
+        super.onDestroyView()
     }
 
     private fun back() {
