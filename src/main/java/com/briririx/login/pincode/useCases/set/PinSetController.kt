@@ -16,7 +16,8 @@ class PinSetController @Inject constructor() {
         }
 
     fun input(num: Int) {
-        val number = "$inputPin$num"
+        val number = "$current$num"
+        current = number
         if(number.length < 4) return
         if(inputPin.isEmpty()){
             inputPin = number
