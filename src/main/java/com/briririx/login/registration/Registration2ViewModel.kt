@@ -2,6 +2,7 @@ package com.briririx.login.registration
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briririx.data.network.response.DictionaryItemResponse
@@ -48,6 +49,7 @@ class Registration2ViewModel @Inject constructor(
     private val authUseCaseResult = UseCaseResult<Unit>()
     val authErrors: LiveData<OneShotEvent<Throwable>> = authUseCaseResult.error.toOneShot()
     val authStatuses: LiveData<UseCaseResult.Status> = authUseCaseResult.status
+    private var pinObserver: Observer<UseCaseResult.Status>? = null
 
     /**
      * These are filled once by init and are not observable, so readers see them only after loading
@@ -74,7 +76,12 @@ class Registration2ViewModel @Inject constructor(
                 // "79001234567", while the stored value keeps the formatting.
                 val digits = value.replace("\\D".toRegex(), "")
 
-                val result = regApi.checkPhone(digits)
+                val result = try {
+                    regApi.checkPhone(digits)
+                } catch (e: Exception) {
+                    exception.postValue(e)
+                    return@launch
+                }
 
                 // The held value changes only when the number is available. Until then reads
                 // return the previous value, because setValue returns before the check ends.
@@ -136,10 +143,13 @@ class Registration2ViewModel @Inject constructor(
             // This runs for every status the register result emits, storing the pin and posting
             // NEXT each time. It is attached before subscribe so no status from this call is
             // missed.
-            authStatuses.observeForever {
+            pinObserver?.let { authStatuses.removeObserver(it) }
+            val observer = Observer<UseCaseResult.Status> {
                 pinUseCase.set(pin = pin)
                 navigation.postValue(Direction.NEXT)
             }
+            pinObserver = observer
+            authStatuses.observeForever(observer)
 
             registerUseCase.subscribe(authUseCaseResult, params)
 
@@ -192,7 +202,12 @@ class Registration2ViewModel @Inject constructor(
 
             else -> {
                 viewModelScope.launch {
-                    val result = regApi.checkEmail(email)
+                    val result = try {
+                        regApi.checkEmail(email)
+                    } catch (e: Exception) {
+                        exception.postValue(e)
+                        return@launch
+                    }
 
                     when (result.available) {
                         true -> {
@@ -253,18 +268,31 @@ class Registration2ViewModel @Inject constructor(
         container.complete()
     }
 
+    override fun onCleared() {
+        pinObserver?.let { authStatuses.removeObserver(it) }
+        super.onCleared()
+    }
+
     init {
 
         viewModelScope.launch {
 
-            // Regions and districts load concurrently; a failure in one cancels the other.
+            // Regions and districts load concurrently; a failure in one is reported and does not stop the other.
             launch {
-                regions.addAll(regApi.getRegions())
+                try {
+                    regions.addAll(regApi.getRegions())
+                } catch (e: Exception) {
+                    exception.postValue(e)
+                }
             }
 
 
             launch {
-                areas.addAll(regApi.getDistricts())
+                try {
+                    areas.addAll(regApi.getDistricts())
+                } catch (e: Exception) {
+                    exception.postValue(e)
+                }
             }
 
         }
