@@ -44,6 +44,7 @@ class RegAddressViewModel @Inject constructor(
 
     fun pickRegion(region: DictionaryItemResponse) {
         districts = container.districts.filter { it.regionId == region.id }
+        if (district?.regionId != region.id) district = null
         this.region = region
     }
 
