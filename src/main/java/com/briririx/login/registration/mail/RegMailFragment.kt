@@ -43,6 +43,8 @@ class RegMailFragment : BaseFragment() {
                     views.email.error = "Поле не может быть пустым"
                 is RegMailException.Invalid ->
                     views.email.error = "Значение не валидное"
+                is Exception ->
+                    views.email.error = "Неизвестная ошибка"
             }
         }
         views.buttons.next.setOnClickListener {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briririx.login.registration.RegApi
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class RegMailViewModel @Inject constructor(
@@ -35,7 +36,15 @@ class RegMailViewModel @Inject constructor(
         // The address is stored only after the server confirms it is free
         viewModelScope.launch {
             // When unavailable, the container keeps its previous mail.
-            if (!regApi.checkEmail(email).available) {
+            val available = try {
+                regApi.checkEmail(email).available
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errors.postValue(e)
+                return@launch
+            }
+            if (!available) {
                 errors.postValue(RegMailException.Unavailable())
                 return@launch
             }
