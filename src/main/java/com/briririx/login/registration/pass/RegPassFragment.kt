@@ -21,6 +21,16 @@ class RegPassFragment : BaseFragment() {
 
     private val viewModel: RegPassViewModel by viewModels { viewModelFactory }
 
+    private val errorClearer = object : TextWatcher {
+        override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
+        // An edit in either field clears the error on both, because both show the same error.
+        override fun afterTextChanged(s: Editable?) {
+            views.password.error = null
+            views.confirm.error = null
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -80,15 +90,8 @@ class RegPassFragment : BaseFragment() {
     private fun configField(field: EditText) {
         // The saved password is filled in before the watcher is attached, so this prefill does not
         // clear any errors.
+        field.removeTextChangedListener(errorClearer)
         field.setText(viewModel.password)
-        field.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
-            // An edit in either field clears the error on both, because both show the same error.
-            override fun afterTextChanged(s: Editable?) {
-                views.password.error = null
-                views.confirm.error = null
-            }
-        })
+        field.addTextChangedListener(errorClearer)
     }
 }
