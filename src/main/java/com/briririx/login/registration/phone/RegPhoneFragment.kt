@@ -13,14 +13,20 @@ import com.briririx.login.databinding.FragmentRegisterPhoneBinding
 import com.briririx.login.utils.dropErrorOnChange
 
 class RegPhoneFragment : BaseFragment() {
-    private val views by lazy { FragmentRegisterPhoneBinding.inflate(layoutInflater) }
+    private var _views: FragmentRegisterPhoneBinding? = null
+    private val views get() = _views!!
     private val viewModel by viewModels<RegPhoneViewModel>{ viewModelFactory }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): LinearLayout = views.root
+    ): LinearLayout = FragmentRegisterPhoneBinding.inflate(inflater, container, false).also { _views = it }.root
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _views = null
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
