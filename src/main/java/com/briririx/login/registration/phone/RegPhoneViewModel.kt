@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.briririx.login.registration.RegApi
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class RegPhoneViewModel @Inject constructor(
@@ -27,7 +28,14 @@ class RegPhoneViewModel @Inject constructor(
         viewModelScope.launch {
             // The availability check takes digits only
             val cleared = phone.replace("\\D".toRegex(), "")
-            val result = api.checkPhone(cleared)
+            val result = try {
+                api.checkPhone(cleared)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errors.postValue(e)
+                return@launch
+            }
             if (!result.available) {
                 errors.postValue(RegPhoneException.Unavailable())
             } else {
