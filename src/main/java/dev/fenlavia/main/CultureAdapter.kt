@@ -19,7 +19,7 @@ class CultureAdapter: RecyclerView.Adapter<CultureAdapter.Holder>() {
         val culture = items[position]
 
         holder.views.title.text = culture.name
-        holder.views.price.text = "от ${culture.price} ₽"
+        holder.views.price.text = culture.price
     }
 
     override fun getItemCount(): Int = items.size
