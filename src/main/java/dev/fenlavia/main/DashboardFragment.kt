@@ -30,7 +30,9 @@ class DashboardFragment: Fragment() {
         // The adapter is attached before items are set, so the setItems notification reaches the
         // list.
         views.cultures.adapter = adapter
-        views.cultures.addItemDecoration(CultureHolderOffsetDecoration(4, 16))
+        if (views.cultures.itemDecorationCount == 0) {
+            views.cultures.addItemDecoration(CultureHolderOffsetDecoration(4, 16))
+        }
 
         adapter.setItems(Culture.stubs)
     }
