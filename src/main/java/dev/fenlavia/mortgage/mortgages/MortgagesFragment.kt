@@ -30,6 +30,8 @@ class MortgagesFragment : BaseFragment() {
 
     private val adapter by lazy { PaymentAdapter() }
 
+    private var pageListenerAttached = false
+
     private val viewModel by createViewModelLazy(
         MortgagesViewModel::class,
         { viewModelStore },
@@ -80,12 +82,17 @@ class MortgagesFragment : BaseFragment() {
 
         with(views.history) {
             adapter = this@MortgagesFragment.adapter
-            addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+            if (itemDecorationCount == 0) {
+                addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+            }
         }
 
         // Only page selection is forwarded, so the view model learns which mortgage is shown.
-        views.mortgages.addOnPageChangeListener { page ->
-            viewModel.pickMortgage(page)
+        if (!pageListenerAttached) {
+            pageListenerAttached = true
+            views.mortgages.addOnPageChangeListener { page ->
+                viewModel.pickMortgage(page)
+            }
         }
 
 
