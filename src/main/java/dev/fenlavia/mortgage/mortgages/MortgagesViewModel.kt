@@ -34,9 +34,9 @@ class MortgagesViewModel @Inject constructor(
             // fails.
             val mortgages = items.map { MortgageDetails(it, domain.mortDetails[it]!!) }.sortMorts()
             this@MortgagesViewModel.mortgages.postValue(mortgages)
-            // An empty list throws here. After sorting, index 0 is an active mortgage whenever one
+            // An empty list posts no payments. After sorting, index 0 is an active mortgage whenever one
             // exists.
-            payments.post(mortgages[0].payments.map { PaymentProxy.toNew(it) })
+            if (mortgages.isNotEmpty()) payments.post(mortgages[0].payments.map { PaymentProxy.toNew(it) })
             // Only active mortgages count, e.g. active totals 1000.0 and 250.5 give 1250.5; none
             // gives 0.0.
             summary.postValue(items.filter { it.phase == Mortgage.Phase.ACTIVE }.map { it.total }.toDoubleArray().sum())
