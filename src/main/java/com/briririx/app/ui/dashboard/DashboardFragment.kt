@@ -51,7 +51,9 @@ class DashboardFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         views.cultures.adapter = adapter
-        views.cultures.addItemDecoration(CultureHolderOffsetDecoration(4, 16))
+        if (views.cultures.itemDecorationCount == 0) {
+            views.cultures.addItemDecoration(CultureHolderOffsetDecoration(4, 16))
+        }
 
         viewModel.culturesData.observe(viewLifecycleOwner, adapter::setItems)
 
