@@ -12,6 +12,7 @@ import com.briririx.domain.entity.field.MechanismJob
 import com.briririx.domain.ext.formatRoubles
 import com.briririx.domain.ext.toKopecksOrNull
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -136,6 +137,11 @@ abstract class FertilizerItem : EpoxyModelWithHolder<FertilizerItem.ViewHolder>(
     override fun unbind(holder: ViewHolder) {
         // This keeps a recycled view from writing its later edits into this model's stateFlow.
         removeTextWatchers(holder)
+    }
+
+    override fun bind(holder: ViewHolder, previouslyBoundModel: EpoxyModel<*>) {
+        (previouslyBoundModel as? FertilizerItem)?.removeTextWatchers(holder)
+        super.bind(holder, previouslyBoundModel)
     }
 
     /**
