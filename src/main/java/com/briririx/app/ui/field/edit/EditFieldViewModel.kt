@@ -26,7 +26,6 @@ import com.briririx.domain.usecase.upload.UploadUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import java.io.IOException
 import javax.inject.Inject
 
 class EditFieldViewModel @Inject constructor(
@@ -117,12 +116,12 @@ class EditFieldViewModel @Inject constructor(
                     syncFieldsResult,
                     DictionaryItemType.FIELD
                 )
-            } catch (e: IOException) {
-                // Only IOException is swallowed here; the sync step is then skipped.
+            } catch (e: Exception) {
+                // Any failure is only logged here; the sync step is then skipped.
                 Timber.e(e)
             } finally {
                 // Runs whether the upload succeeds or throws, so the screen always closes once an
-                // upload attempt ends; other exceptions still propagate after this.
+                // upload attempt ends.
                 closeScreen()
             }
         }

@@ -14,7 +14,6 @@ import com.briririx.domain.usecase.UpdateYieldUseCase
 import com.briririx.domain.usecase.UseCaseResult
 import com.briririx.domain.usecase.upload.UploadUseCase
 
-import java.io.IOException
 
 import javax.inject.Inject
 
@@ -91,7 +90,7 @@ class YieldViewModel @Inject constructor(
             try {
                 uploadUseCase.execute()
                 syncFieldsResult._data.postValue(Unit)
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 Timber.e(e)
             } finally {
                 closeScreen()
