@@ -166,7 +166,10 @@ class LoginJobsTest {
         type(R.id.confirm, "secret12"); click(R.id.next); screen("RegAddressFragment")
         click(R.id.next)
         assertEquals("Выберите регион", view<EditText>(R.id.region).error)
-        pick(R.id.region); pick(R.id.area); click(R.id.next); screen("RegLegalFragment")
+        // a district of the first region is dropped when another region is picked
+        pick(R.id.region); pick(R.id.area); pick(R.id.region, 1); click(R.id.next)
+        assertEquals("Выберите район", view<EditText>(R.id.area).error)
+        pick(R.id.area); click(R.id.next); screen("RegLegalFragment")
         click(R.id.skip); screen("SetPinCodeFragment")
         pin("1234"); pin("1234"); screen("RegCompleteFragment")
         assertTrue(idleUntil(5_000) { shown<View>(R.id.close) != null })
@@ -213,11 +216,11 @@ class LoginJobsTest {
         click(R.id.logout); screen("WelcomeFragment")
     }
 
-    /** Picks the first entry of an address drop-down as a tap on it does. */
-    private fun pick(id: Int) {
+    /** Picks the entry [index] (the first by default) of an address drop-down as a tap on it does. */
+    private fun pick(id: Int, index: Int = 0) {
         val field = view<AutoCompleteTextView>(id)
-        assertTrue(idleUntil(5_000) { field.adapter?.count ?: 0 > 0 })
-        field.onItemClickListener.onItemClick(null, null, 0, 0); idleUntil(300) { false }
+        assertTrue(idleUntil(5_000) { field.adapter?.count ?: 0 > index })
+        field.onItemClickListener.onItemClick(null, null, index, 0); idleUntil(300) { false }
     }
 
     companion object {
