@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J1: the host starts the app, the login container syncs from the stand-in and picks the screen. */
+/** The host starts the app, the login container syncs from the stand-in and picks the screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 9: the graph that BririRixApp builds injects what it lists and makes every view model. */
+/** The graph that BririRixApp builds injects what it lists and makes every view model. */
 @RunWith(RobolectricTestRunner::class)
 class AppGraphTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp

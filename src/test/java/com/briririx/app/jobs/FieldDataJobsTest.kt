@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J15–J20: a field's data screens, reached from the field's details after a PIN login. */
+/** A field's data screens, reached from the field's details after a PIN login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class FieldDataJobsTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J8–J11: the main shell, the dashboard, the mortgages and their details, against the stand-in. */
+/** The main shell, the dashboard, the mortgages and their details, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp

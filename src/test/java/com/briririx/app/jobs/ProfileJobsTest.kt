@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J24–J26: profile, change password, set PIN, remove account, log out, background sync. */
+/** Profile, change password, set PIN, remove account, log out, background sync. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp

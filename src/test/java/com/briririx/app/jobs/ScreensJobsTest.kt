@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J27–J35: screens reached through their navigation destinations (or activity) in the running app. */
+/** Screens reached through their navigation destinations (or activity) in the running app. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensJobsTest {
     private val app = RuntimeEnvironment.getApplication() as BririRixApp

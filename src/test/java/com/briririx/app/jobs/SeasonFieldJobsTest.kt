@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J12–J14: seasons and fields from the fields tab, after a login through the screens, against the stand-in. */
+/** Seasons and fields from the fields tab, after a login through the screens, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class SeasonFieldJobsTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J21–J23: yield, income and expenses of a stored field, reached from the main screen. */
+/** Yield, income and expenses of a stored field, reached from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class YieldIncomeExpensesJobsTest {
