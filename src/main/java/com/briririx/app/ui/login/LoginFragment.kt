@@ -21,12 +21,10 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
     private val viewModel by viewModel<LoginViewModel>()
 
     /**
-     * Inflated once per fragment instance, on first access; every onCreateView call returns this
-     * same root view.
+     * The binding is inflated in onCreateView and released in onDestroyView.
      */
-    private val views by lazy {
-        FragmentLoginBinding.inflate(layoutInflater)
-    }
+    private var _views: FragmentLoginBinding? = null
+    private val views get() = _views!!
 
     override fun isBackPressedEnabled(): Boolean {
         return false
@@ -37,7 +35,12 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): ConstraintLayout {
-        return views.root
+        return FragmentLoginBinding.inflate(inflater, container, false).also { _views = it }.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _views = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

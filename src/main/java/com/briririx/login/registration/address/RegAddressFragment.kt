@@ -17,13 +17,18 @@ import com.briririx.login.utils.dropErrorOnChange
 class RegAddressFragment : BaseFragment() {
 
     /**
-     * Lazy, so there is one binding per fragment instance, and onCreateView returns the same root
-     * each time.
+     * The binding is inflated in onCreateView and released in onDestroyView.
      */
-    private val views by lazy { FragmentRegisterAddressBinding.inflate(layoutInflater) }
+    private var _views: FragmentRegisterAddressBinding? = null
+    private val views get() = _views!!
     private val viewModel by viewModels<RegAddressViewModel> { viewModelFactory }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): LinearLayout = views.root
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): LinearLayout = FragmentRegisterAddressBinding.inflate(inflater, container, false).also { _views = it }.root
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _views = null
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,9 +14,10 @@ import com.briririx.login.utils.dropErrorOnChange
 
 class RegLegalFragment : BaseFragment() {
     /**
-     * Inflated once on first access, so onCreateView always returns the same root view.
+     * The binding is inflated in onCreateView and released in onDestroyView.
      */
-    private val views by lazy { FragmentRegisterLegalBinding.inflate(layoutInflater) }
+    private var _views: FragmentRegisterLegalBinding? = null
+    private val views get() = _views!!
 
     internal val viewModel: RegLegalViewModel by viewModels { viewModelFactory }
 
@@ -24,7 +25,12 @@ class RegLegalFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = views.root
+    ) = FragmentRegisterLegalBinding.inflate(inflater, container, false).also { _views = it }.root
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _views = null
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -12,9 +12,10 @@ import com.briririx.login.utils.dropErrorOnChange
 class RegMailFragment : BaseFragment() {
 
     /**
-     * Lazy, so one binding lives per fragment and onCreateView returns the same root each time.
+     * The binding is inflated in onCreateView and released in onDestroyView.
      */
-    private val views by lazy { FragmentRegisterEmailBinding.inflate(layoutInflater) }
+    private var _views: FragmentRegisterEmailBinding? = null
+    private val views get() = _views!!
 
     private val viewModel: RegMailViewModel by viewModels { viewModelFactory }
 
@@ -24,7 +25,12 @@ class RegMailFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ) = views.root
+    ) = FragmentRegisterEmailBinding.inflate(inflater, container, false).also { _views = it }.root
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _views = null
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -18,15 +18,20 @@ import com.briririx.domain.usecase.UseCaseResult
 class PasswordChangeFragment : BaseFragment() {
 
     /**
-     * Inflated once per fragment instance from the fragment's own layoutInflater, so onCreateView
-     * hands back the same root every time and ignores its inflater and container.
+     * The binding is inflated in onCreateView and released in onDestroyView.
      */
-    private val views by lazy { FragmentPasswordChangeBinding.inflate(layoutInflater) }
+    private var _views: FragmentPasswordChangeBinding? = null
+    private val views get() = _views!!
 
     private val viewModel: PasswordChangeViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): LinearLayout {
-        return views.root
+        return FragmentPasswordChangeBinding.inflate(inflater, container, false).also { _views = it }.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _views = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
