@@ -23,9 +23,9 @@ import com.briririx.domain.usecase.SyncContentUseCase
 import com.briririx.domain.usecase.UpdateFieldUseCase
 import com.briririx.domain.usecase.UseCaseResult
 import com.briririx.domain.usecase.upload.UploadUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import java.io.IOException
 import javax.inject.Inject
 
 class EditFieldViewModel @Inject constructor(
@@ -116,12 +116,12 @@ class EditFieldViewModel @Inject constructor(
                     syncFieldsResult,
                     DictionaryItemType.FIELD
                 )
-            } catch (e: IOException) {
-                // Only IOException is swallowed here; the sync step is then skipped.
+            } catch (e: Exception) {
+                // Any failure is only logged here; the sync step is then skipped.
                 Timber.e(e)
             } finally {
                 // Runs whether the upload succeeds or throws, so the screen always closes once an
-                // upload attempt ends; other exceptions still propagate after this.
+                // upload attempt ends.
                 closeScreen()
             }
         }
@@ -153,8 +153,13 @@ class EditFieldViewModel @Inject constructor(
     fun createNewCrop(name: String) {
         viewModelScope.launch {
             // If creation throws, the current crop selection stays unchanged.
-            val item = createCropUseCase.execute(CreateCropUseCase.Params(name))
-            setCrop(item)
+            try {
+                val item = createCropUseCase.execute(CreateCropUseCase.Params(name))
+                setCrop(item)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Timber.e(e)
+            }
         }
     }
 }
