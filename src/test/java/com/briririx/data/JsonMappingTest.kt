@@ -10,9 +10,12 @@ import com.briririx.data.network.common.FieldPayload
 import com.briririx.data.network.response.DictionaryItemResponse
 import com.briririx.data.network.response.DistrictResponse
 import com.briririx.data.network.response.ErrorResponse
+import com.briririx.data.network.response.PreviousRatioDictionaryResponse
+import com.briririx.data.network.response.ProtectionResponse
 import com.briririx.domain.entity.dictionary.BasicDictionaryItem
 import com.briririx.domain.entity.dictionary.DictionaryItemType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 class JsonMappingTest {
@@ -47,5 +50,14 @@ class JsonMappingTest {
         assertEquals("t", field.mechanismJobList!!.single().fertilizerList!!.single().fertilizerTypeId)
         assertEquals("j", field.mapFertilizers().single().mechanismJobId)
         assertEquals("g", field.toFieldEntity().gradeId)
+    }
+
+    @Test
+    fun aNullRatioReadsAsNull() {
+        assertNull(moshi.adapter(PreviousRatioDictionaryResponse::class.java)
+            .fromJson("""{"id":"p","deleted":false,"timestamp":1,"ratio":null}""")!!.ratio)
+        assertNull(moshi.adapter(ProtectionResponse::class.java).fromJson(
+            """{"id":"pr","deleted":false,"timestamp":1,"mechanismJobId":"j","pesticideId":"pe","capacityKgGa":1.5,
+              "priceRubKg":900,"entryDay":"10.04","ratio":null,"orderBy":1}""")!!.ratio)
     }
 }
