@@ -6,7 +6,10 @@ import android.widget.AutoCompleteTextView
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.findNavController
 import com.briririx.app.AppActivity
 import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
@@ -55,6 +58,13 @@ class LoginJobsTest {
         click(R.id.toAuth); screen("AuthLoginFragment")
         type(R.id.field, login); click(R.id.next); screen("AuthPasswordFragment")
     }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** How many PIN screens the login container's back stack holds. */
+    private fun pinScreens() = fragments(activity.supportFragmentManager).single { it.javaClass.simpleName == "PinCodeFragment" }
+        .findNavController().currentBackStack.value.count { it.destination.id == R.id.pinCode }
 
     private fun storeUserWithPin() = storeDemoUser(app, "1234")
 
@@ -105,6 +115,16 @@ class LoginJobsTest {
     fun rightPinUnlocksToTheMainScreen() {
         storeUserWithPin(); start(); screen("PinCodeFragment")
         pin("1234"); screen("MainContainerFragment")
+    }
+
+    @Test
+    fun turningTheScreenOnThePinAddsNoPinScreen() {
+        storeUserWithPin()
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        activity = controller.get(); screen("PinCodeFragment")
+        val pinScreens = pinScreens()
+        activity = controller.recreate().get(); screen("PinCodeFragment")
+        assertEquals(pinScreens, pinScreens())
     }
 
     @Test
