@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -84,6 +85,15 @@ class FieldDataJobsTest {
         type(app.getString(R.string.mgo), "7")
         click(app.getString(R.string.save))
         assertTrue(idleUntil(10_000) { standIn.fields().contains("\"nMin\":1,") && standIn.fields().contains("\"mgo\":7") })
+    }
+
+    @Test
+    fun researchEditsOutliveTurningTheScreen() {
+        val controller = openField()
+        click(app.getString(R.string.research))
+        type(app.getString(R.string.n_min), "15")
+        activity = controller.recreate().get()
+        assertTrue(texts().toString(), idleUntil(10_000) { find("15") != null })
     }
 
     @Test
@@ -161,17 +171,19 @@ class FieldDataJobsTest {
     }
 
     /** A stored user with a PIN enters it; a field of the 2026 season is stored on the stand-in and synced. */
-    private fun openField() {
+    private fun openField(): ActivityController<AppActivity> {
         assertEquals(200, standIn.call("POST", "field", """{"id":"field-1","deleted":false,"name":"Поле у реки","timestamp":0,
             "seasonId":"season-2026","squareGa":100.0,"soilTypeId":"soil-1","cropId":"crop-1","buyPrice":0}""").first)
         storeDemoUser(app, "1234")
-        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        activity = controller.get()
         assertTrue(idleUntil(60_000) { syncProgress(activity) == 100 })
         listOf(com.briririx.login.R.id.num1, com.briririx.login.R.id.num2, com.briririx.login.R.id.num3,
             com.briririx.login.R.id.num4).forEach { activity.findViewById<View>(it).performClick() }
         idleUntil(5_000) { false }
         activity.findViewById<View>(R.id.home_fragment).performClick()
         click("Поле у реки")
+        return controller
     }
 
     private fun texts() = shownScreen(activity) + roots().asSequence().flatMap { it.tree() }
