@@ -16,7 +16,6 @@ import com.briririx.domain.storage.Fetcher
 import com.briririx.domain.usecase.GetSeasonDataUseCase
 import com.briririx.domain.usecase.GetSeasonsUseCase
 import dev.fenlavia.mortgage.MortgagesDomain
-import dev.fenlavia.mortgage.mortgages.Mortgages
 import dev.fenlavia.mortgage.mortgages.MortgagesSummary
 import java.util.Calendar
 import javax.inject.Inject
@@ -88,7 +87,6 @@ class DashboardViewModel @Inject constructor(
             val b24Id = prefs.getString("b24_id", "")!!
             // init runs before dealsSummary is read below.
             mortgages.init(b24Id)
-            (mortgages.mortgages as Mortgages.Data).mortgages
             mortgagesSummary.postValue(mortgages.getDealsSummary())
             launch {
                 val cultures = culturesApi.getCultures(b24Id)
