@@ -9,6 +9,7 @@ import androidx.core.widget.doAfterTextChanged
 import com.briririx.app.R
 import com.briririx.domain.entity.dictionary.MechanismJobType
 import com.briririx.domain.entity.field.MechanismJob
+import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -26,8 +27,8 @@ abstract class MechanismJobItem : EpoxyModelWithHolder<MechanismJobHolder>() {
     lateinit var stateFlow: MutableStateFlow<MechanismJobChanges.State>
 
     /**
-     * Kept, and also stored as a tag on each EditText, so that exactly the holder's current
-     * watchers can be detached when the holder is rebound to another model or unbound.
+     * Kept so that exactly these watchers can be detached when the holder is rebound to another
+     * model or unbound.
      */
     private var entryDayTextWatcher: TextWatcher? = null
     private var volumeTextWatcher: TextWatcher? = null
@@ -70,8 +71,6 @@ abstract class MechanismJobItem : EpoxyModelWithHolder<MechanismJobHolder>() {
                 // Clearing the field stores an empty string, not null.
                 stateFlow.value = stateFlow.value.copy(entryDay = it?.toString())
             }
-        holder.textInputEntryDay.findViewById<EditText>(R.id.edit_text)
-            .setTag(R.id.edit_text, entryDayTextWatcher)
 
         // --- Ввод объёма топлива ---
         setupFuelInput(holder, state)
@@ -128,8 +127,6 @@ abstract class MechanismJobItem : EpoxyModelWithHolder<MechanismJobHolder>() {
                 // type.
                 onChanged(state.type?.jobType ?: MechanismJobType.UNKNOWN)
             }
-        holder.textInputFuel.findViewById<EditText>(R.id.edit_text)
-            .setTag(R.id.edit_text, volumeTextWatcher)
     }
 
     private fun setupExtraAction(holder: MechanismJobHolder, state: MechanismJobChanges.State) {
@@ -165,15 +162,18 @@ abstract class MechanismJobItem : EpoxyModelWithHolder<MechanismJobHolder>() {
         removeTextWatchers(holder)
     }
 
+    override fun bind(holder: MechanismJobHolder, previouslyBoundModel: EpoxyModel<*>) {
+        (previouslyBoundModel as? MechanismJobItem)?.removeTextWatchers(holder)
+        super.bind(holder, previouslyBoundModel)
+    }
+
     private fun removeTextWatchers(holder: MechanismJobHolder) {
-        val entryDayEditText = holder.textInputEntryDay.findViewById<EditText>(R.id.edit_text)
-        entryDayEditText.removeTextChangedListener(entryDayEditText.getTag(R.id.edit_text) as? TextWatcher)
-        entryDayEditText.setTag(R.id.edit_text, null)
+        holder.textInputEntryDay.findViewById<EditText>(R.id.edit_text)
+            .removeTextChangedListener(entryDayTextWatcher)
         entryDayTextWatcher = null
 
-        val fuelEditText = holder.textInputFuel.findViewById<EditText>(R.id.edit_text)
-        fuelEditText.removeTextChangedListener(fuelEditText.getTag(R.id.edit_text) as? TextWatcher)
-        fuelEditText.setTag(R.id.edit_text, null)
+        holder.textInputFuel.findViewById<EditText>(R.id.edit_text)
+            .removeTextChangedListener(volumeTextWatcher)
         volumeTextWatcher = null
     }
 }
