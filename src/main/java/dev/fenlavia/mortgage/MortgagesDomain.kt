@@ -55,8 +55,8 @@ class MortgagesDomain @Inject constructor(
         // Issued totals count only ACTIVE deals. The available limit on the next line sums every
         // deal, whatever its phase.
         val activeMortgages = mortgages.filter { it.getMortgage().phase == Mortgage.Phase.ACTIVE }
-        val totalIssued = activeMortgages.sumOf { deal -> deal.issuedAmount?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0 }
-        val totalAvailable = mortgages.sumOf { deal -> deal.limitRest?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0 }
+        val totalIssued = activeMortgages.sumOf { it.getMortgage().total }
+        val totalAvailable = mortgages.sumOf { it.getMortgage().rest }
         val dates = activeMortgages.map { it.getMortgage() }.mapNotNull { m -> m.dateRepayment.takeIf { it.isNotEmpty() }?.let { format.parse(it) } }
         // This picks the earliest repayment date among active deals, e.g. 01.02.2025 over
         // 05.03.2025. With no active deals it falls back to the current time.
