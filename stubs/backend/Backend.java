@@ -175,9 +175,10 @@ public final class Backend {
                     return null;
                 }
                 if (second.equals("change-password")) return changePassword(exchange, body(exchange));
-                break;
-            case "GET profile":
-                if (second.equals("removeAccount")) return removeAccount(query.get("login"), query.get("password"));
+                if (second.equals("removeAccount")) {
+                    Map<String, String> form = form(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8));
+                    return removeAccount(form.get("login"), form.get("password"));
+                }
                 break;
             case "GET b24-forgot-password":
                 findUser(query.get("login"));
@@ -438,8 +439,12 @@ public final class Backend {
     }
 
     private static Map<String, String> query(HttpExchange exchange) throws IOException {
+        return form(exchange.getRequestURI().getRawQuery());
+    }
+
+    /** Name=value pairs joined by "&", as in a query string or a form body. */
+    private static Map<String, String> form(String raw) throws IOException {
         Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {
             String[] nameValue = pair.split("=", 2);
             query.put(URLDecoder.decode(nameValue[0], "UTF-8"), nameValue.length > 1 ? URLDecoder.decode(nameValue[1], "UTF-8") : "");

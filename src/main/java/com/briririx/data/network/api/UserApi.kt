@@ -5,6 +5,8 @@ import com.briririx.data.network.response.UserInfoResponse
 import com.briririx.domain.entity.b24.CompanyInfo
 import com.briririx.domain.entity.b24.Deal
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -24,7 +26,8 @@ interface UserApi {
     @POST("profile/change-password")
     suspend fun changePassword(@Body request: ChangePasswordRequest): UserInfoResponse
 
-    @GET("profile/removeAccount")
-    suspend fun removeAccount(@Query("login") login: String, @Query("password") password: String)
+    @FormUrlEncoded
+    @POST("profile/removeAccount")
+    suspend fun removeAccount(@Field("login") login: String, @Field("password") password: String)
 
 }
