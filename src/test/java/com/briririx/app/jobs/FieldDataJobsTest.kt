@@ -18,8 +18,10 @@ import com.briririx.app.AppStart.Companion.shownScreen
 import com.briririx.app.AppStart.Companion.syncProgress
 import com.briririx.app.BririRixApp
 import com.briririx.app.R
+import com.briririx.app.ui.common.CalendarItem_
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -94,6 +96,13 @@ class FieldDataJobsTest {
         type(app.getString(R.string.n_min), "15")
         activity = controller.recreate().get()
         assertTrue(texts().toString(), idleUntil(10_000) { find("15") != null })
+    }
+
+    @Test
+    fun aResetCalendarRowTakesAFreshDate() {
+        val row = CalendarItem_().currentDate(Date(0))
+        row.reset()
+        assertTrue(row.currentDate().time > 0)
     }
 
     @Test

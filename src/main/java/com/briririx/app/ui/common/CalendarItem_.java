@@ -252,7 +252,7 @@ public class CalendarItem_ extends CalendarItem implements GeneratedModel<Calend
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.titleTextHolder = null;
         super.valueTextHolder = null;
-        super.setCurrentDate(null);
+        super.setCurrentDate(new Date());
         super.onItemClick = null;
         super.reset();
         return this;
