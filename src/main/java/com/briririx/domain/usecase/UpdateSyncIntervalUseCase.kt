@@ -26,6 +26,6 @@ class UpdateSyncIntervalUseCase @Inject constructor(
         check(params <= MAX_INTERVAL) { "value must not be greater than $MAX_INTERVAL" }
 
         val settings = settingsStorage.getSettings()
-        settings.copy(params)
+        settingsStorage.setSettings(settings.copy(params))
     }
 }

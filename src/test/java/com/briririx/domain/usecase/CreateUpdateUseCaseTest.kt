@@ -3,6 +3,7 @@ package com.briririx.domain.usecase
 import com.briririx.domain.FakeStore
 import com.briririx.domain.FakeUserStorage
 import com.briririx.domain.entity.PendingUpload
+import com.briririx.domain.entity.Settings
 import com.briririx.domain.entity.SeasonData
 import com.briririx.domain.entity.dictionary.GradeDictionaryItem
 import com.briririx.domain.entity.dictionary.MechanismJobDictionaryItem
@@ -11,6 +12,7 @@ import com.briririx.domain.entity.dictionary.SeasonDictionaryItem
 import com.briririx.domain.entity.field.Field
 import com.briririx.domain.entity.full.FullField
 import com.briririx.domain.entity.full.FullMechanismJobDictionaryItem
+import com.briririx.domain.storage.SettingsStorage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -66,5 +68,19 @@ class CreateUpdateUseCaseTest {
         assertEquals("mj", field.mechanismJobList!!.single().mechanismJobId)
         assertEquals(listOf("s2", field.id), listOf(copy.seasonId, copy.previousFieldId))
         assertEquals(listOf(field.id, copy.id), pending.items.map { it.itemId })
+    }
+
+    @Test
+    fun syncIntervalIsStoredWithinItsBounds() = runBlocking {
+        val settings = object : SettingsStorage {
+            var stored = Settings(30 * 60_000L)
+            override suspend fun getSettings() = stored
+            override suspend fun setSettings(settings: Settings) { stored = settings }
+            override suspend fun clear() = Unit
+        }
+        val useCase = UpdateSyncIntervalUseCase(settings)
+        assertThrows(IllegalStateException::class.java) { runBlocking { useCase.execute(60_000L) } }
+        useCase.execute(60 * 60_000L)
+        assertEquals(Settings(60 * 60_000L), settings.stored)
     }
 }
