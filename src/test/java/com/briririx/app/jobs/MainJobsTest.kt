@@ -1,6 +1,7 @@
 package com.briririx.app.jobs
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
@@ -128,6 +129,10 @@ class MainJobsTest {
         val pages = activity.findViewById<ViewPager>(R.id.mortgages)
         assertEquals(2, pages.adapter!!.count)
         shows(R.id.history, "1 500 000 ₽", "250 000 ₽", "05.03.2025")
+        // the incoming payment (the credit paid out) is a receipt, the outgoing one a payment
+        val rows = activity.findViewById<ViewGroup>(R.id.history).let { list -> (0 until list.childCount).map { texts(list.getChildAt(it)) } }
+        assertEquals("Поступление", rows.single { "1 500 000 ₽" in it }.first())
+        assertEquals("Оплата", rows.single { "250 000 ₽" in it }.first())
         pages.currentItem = 1
         shows(R.id.history, "800 000 ₽", "09.02.2024")
         assertTrue(texts(activity.findViewById(R.id.history)).none { it == "250 000 ₽" })

@@ -28,10 +28,10 @@ class PaymentAdapter : RecyclerView.Adapter<PaymentViewHolder>() {
         // Only the exact string "Исходящий" takes this branch; any other type, empty included,
         // goes to the else branch.
         if (item.paymentType == "Исходящий") {
-            title.text = "Поступление"
+            title.text = "Оплата"
             amount.setTextColor(Color.RED)
         } else {
-            title.text = "Оплата"
+            title.text = "Поступление"
             amount.setTextColor(Color.GREEN)
         }
         mortgage.text = item.paymentDate
