@@ -16,6 +16,8 @@ import com.briririx.app.AppStart.Companion.shownScreen
 import com.briririx.app.AppStart.Companion.syncProgress
 import com.briririx.app.BririRixApp
 import com.briririx.app.R
+import com.briririx.login.pincode.useCases.set.PinSetController
+import com.briririx.login.pincode.useCases.set.State
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -133,6 +135,13 @@ class LoginJobsTest {
         pin("4321")
         assertEquals(activity.getString(R.string.pin_wrong), view<TextView>(R.id.message).text.toString())
         screen("PinCodeFragment")
+    }
+
+    @Test
+    fun aMatchingPinConfirmationCompletesTheSetting() {
+        val setting = PinSetController()
+        "12341234".forEach { setting.input(it - '0') }
+        assertTrue(idleUntil(1_000) { setting.state.value == State.COMPLETE })
     }
 
     @Test

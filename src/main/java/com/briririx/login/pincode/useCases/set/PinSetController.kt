@@ -26,6 +26,8 @@ class PinSetController @Inject constructor() {
         } else if (number != inputPin) {
             current = ""
             state.postValue(State.WRONG)
+        } else {
+            state.postValue(State.COMPLETE)
         }
     }
 
