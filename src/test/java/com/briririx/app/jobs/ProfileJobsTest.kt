@@ -20,6 +20,7 @@ import com.briririx.app.AppStart.Companion.idleUntil
 import com.briririx.app.AppStart.Companion.shownScreen
 import com.briririx.app.BririRixApp
 import com.briririx.app.R
+import com.briririx.app.ui.user.profile.RemoveProfileActivity
 import com.briririx.app.work.SyncWorker
 import com.briririx.data.storage.AgroUserStorage
 import com.briririx.login.registration.setPinCode.PinStorage
@@ -146,6 +147,16 @@ class ProfileJobsTest {
 
         assertTrue(shownScreen(activity), idleUntil(10_000) { shownScreen(activity).startsWith("LoginFragment") })
         assertTrue(!logsIn("demo"))
+    }
+
+    @Test
+    fun removeProfileScreenShowsItsDialogAgainAfterTurning() {
+        val screen = Robolectric.buildActivity(RemoveProfileActivity::class.java).setup()
+        assertTrue(idleUntil(5_000) { alertShown() })
+        val first = ShadowDialog.getLatestDialog()
+        screen.recreate()
+        assertTrue(idleUntil(5_000) { ShadowDialog.getLatestDialog() !== first && alertShown() })
+        assertTrue(!first.isShowing && !screen.get().isFinishing)
     }
 
     private fun syncWork() = WorkManagerImpl.getInstance(app).getWorkInfosForUniqueWork(SyncWorker::class.java.name).get()

@@ -75,4 +75,14 @@ class RemoveProfileActivity : AppCompatActivity() {
             }
         }
     }
+
+    /**
+     * The dialog goes with this window; its dismiss listener is taken off first, so a rotation does
+     * not close the screen.
+     */
+    override fun onDestroy() {
+        currentDialog?.setOnDismissListener(null)
+        currentDialog?.dismiss()
+        super.onDestroy()
+    }
 }

@@ -1,15 +1,15 @@
 package com.briririx.app.ui.user.profile
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.hadilq.liveevent.LiveEvent
 import kotlinx.coroutines.launch
 
 class RemoveProfileViewModel : ViewModel() {
     /**
-     * LiveEvent hands each posted state to observers once.
+     * Holds the last posted state, so a screen recreated on rotation shows its dialog again.
      */
-    val dialog = LiveEvent<Dialogs>()
+    val dialog = MutableLiveData<Dialogs>()
 
     init {
         // postValue defers delivery to the main thread, after the activity's observe call has
