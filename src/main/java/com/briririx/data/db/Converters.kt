@@ -10,5 +10,5 @@ class Converters {
     fun fromList(source: List<String>): String = source.joinToString(";;")
 
     @TypeConverter
-    fun toList(name: String): List<String> = name.split(";;")
+    fun toList(name: String): List<String> = if (name.isEmpty()) emptyList() else name.split(";;")
 }

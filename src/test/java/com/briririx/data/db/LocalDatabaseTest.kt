@@ -151,4 +151,10 @@ class LocalDatabaseTest {
         assertEquals(listOf("live"), fields.fetchItems().map { it.id })
         assertEquals("live", fields.getLast(null)!!.id)
     }
+
+    @Test
+    fun aStoredListReadsBackAsStored() {
+        val converters = Converters()
+        for (list in listOf(emptyList(), listOf("a", "b"))) assertEquals(list, converters.toList(converters.fromList(list)))
+    }
 }
