@@ -156,8 +156,9 @@ class EditFieldViewModel @Inject constructor(
             try {
                 val item = createCropUseCase.execute(CreateCropUseCase.Params(name))
                 setCrop(item)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                if (e is CancellationException) throw e
                 Timber.e(e)
             }
         }
